@@ -1,0 +1,26 @@
+package app.map;
+
+import core.UnitValue;
+
+import functions.Func0;
+
+import lambdas.BooleanHolder;
+import lambdas.LambdaBase;
+
+/**
+ * Sets the shared flag, so the paired ShowInfoWindowAction shows the info window on its next call.
+ */
+public final class ArmInfoWindowAction extends LambdaBase implements Func0 {
+    public final BooleanHolder $state;
+
+    public ArmInfoWindowAction(BooleanHolder state) {
+        this.$state = state;
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        this.$state.value = true;
+        return UnitValue.INSTANCE;
+    }
+}

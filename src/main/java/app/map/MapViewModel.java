@@ -1,0 +1,55 @@
+package app.map;
+
+import androidx.compose.ui.platform.j1_2;
+import androidx.lifecycle.f0_2;
+
+import collections.CollectionUtils;
+import collections.EmptyItemList;
+
+import di.ServiceLocator;
+
+import enums.MapType;
+
+import flows.MutableStateStream;
+import flows.StateStream;
+import flows.WhileSubscribed;
+
+import java.util.List;
+import java.util.Objects;
+
+import places.Place;
+
+import repository.PlacesRepository;
+
+import scopes.ViewModelScopes;
+
+import settings.SettingsRepository;
+
+public final class MapViewModel extends f0_2 {
+    public final MutableStateStream<MapState> _state;
+    public final StateStream<MapState> state;
+    public final StateStream<MapType> _mapType;
+    public final PlacesRepository placesRepository;
+    public final SettingsRepository settingsRepository;
+
+    public MapViewModel() {
+        super();
+        final ServiceLocator locator = ServiceLocator.INSTANCE;
+        this.settingsRepository = ServiceLocator.getSettingsRepository();
+        this.placesRepository = ServiceLocator.getPlacesRepository();
+        // Starts from the default state: an empty places list and no place to show.
+        this._state = j1_2.m(new MapState(null, null, 3));
+        this.state = androidx.activity.n_2.j(this._state);
+        this._mapType = androidx.activity.n_2.r0(this.settingsRepository.getMapType(), ViewModelScopes.viewModelScope(this), new WhileSubscribed(5000L, Long.MAX_VALUE), null);
+    }
+
+    /**
+     * Returns the given list itself when it already contains place. Otherwise plus gets a
+     * one-element list, or an empty one for a null place, so null is never added.
+     */
+    public static final List addPlaceIfMissing(MapViewModel viewModel, List list, Place place) {
+        // viewModel is only checked for null and is otherwise unused.
+        Objects.requireNonNull(viewModel);
+        return CollectionUtils.contains(list, place) ? list : CollectionUtils.plus(list, place != null ? androidx.activity.n_2.c0(place) : EmptyItemList.INSTANCE);
+    }
+}

@@ -1,0 +1,207 @@
+package app.map;
+
+import alignment.TextAlignment;
+
+import androidx.compose.ui.platform.b2_2;
+import androidx.compose.ui.platform.d1_2$a;
+import androidx.compose.ui.platform.d2_2;
+import androidx.compose.ui.platform.j1_2;
+import androidx.compose.ui.platform.o0_2;
+
+import checks.Checks;
+
+import com.google.android.gms.maps.model.Marker;
+
+import composables.ComposableBlock;
+
+import core.UnitValue;
+
+import enums.Rating;
+
+import functions.Func0;
+import functions.Func3;
+
+import images.Images;
+
+import java.util.Objects;
+
+import lambdas.BooleanHolder;
+import lambdas.LambdaBase;
+
+import layout.Arrangements;
+import layout.Columns;
+import layout.FillRule;
+import layout.Rows;
+import layout.SizeConstraint;
+import layout.Sizing;
+
+import material.PaletteLocals;
+import material.TextComponents;
+import material.TextStyleLocals;
+
+import measure.LayoutFactory;
+import measure.MeasureRule;
+
+import node.UiNode;
+
+import places.Place;
+
+import runtime.NodeApplier;
+import runtime.NodeUpdater;
+import runtime.UiComposer;
+
+import text.TextAppearance;
+
+import ui.Alignments;
+import ui.UiModifier;
+
+import units.Direction;
+import units.ScreenDensity;
+
+import updates.Updaters;
+
+import app.map.util.MapHelpers;
+
+import app.place2.AsyncImageHost;
+
+/**
+ * Marker content: a constrained column with the rating icon and title, an optional image, the
+ * rating label and a details line.
+ */
+public final class MarkerContent extends LambdaBase implements Func3 {
+    public final Place $place;
+    public final UiModifier $modifier;
+
+    public MarkerContent(UiModifier modifier, Place place) {
+        this.$modifier = modifier;
+        this.$place = place;
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object markerArg, Object composerArg, Object changedArg) {
+        this.invoke(((Marker)markerArg), ((UiComposer)composerArg), ((Number)changedArg).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void invoke(Marker marker, UiComposer composer, int changed) {
+        Checks.checkNotNullParameter(marker, "marker");
+        // A new flag is made on every call. It links only the two image callbacks below and is not
+        // kept across calls.
+        BooleanHolder state = new BooleanHolder();
+        UiModifier parentModifier = this.$modifier;
+        FillRule horizontalArrangement = Sizing.fillWholeWidth;
+        Checks.checkNotNullParameter(parentModifier, "$this$width");
+        // The constraint is appended to the caller's modifier, so whatever the caller set stays
+        // earlier in the chain.
+        UiModifier modifier = parentModifier.then(new SizeConstraint(200, 0.0f, 200, 0.0f, true, d1_2$a.y, 10));
+        UiModifier modifier1 = b2_2.A(modifier, 4);
+        Alignments.Horizontal horizontalAlignment = Alignments.Defaults.centerHorizontally;
+        Place place = this.$place;
+        // Each startGroup and startReusableNode below is closed by endGroup or endNode in exact
+        // reverse order. Adding or removing one without its pair breaks the nesting for everything
+        // after it.
+        composer.startGroup(-483455358);
+        Arrangements arrangements = Arrangements.INSTANCE;
+        MeasureRule columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, horizontalAlignment, composer, 48);
+        composer.startGroup(-1323940314);
+        ScreenDensity density = composer.consume(o0_2.e_4);
+        Direction layoutDirection = composer.consume(o0_2.k_3);
+        d2_2 viewConfiguration = composer.consume(o0_2.o_3);
+        Objects.requireNonNull(UiNode.companion);
+        Func0<UiNode> nodeConstructor = UiNode.Factories.constructor;
+        Func3<NodeUpdater<UiNode>, UiComposer, Integer, UnitValue> content = LayoutFactory.materializerOf(modifier1);
+        // The updaters below require a NodeApplier. throw null only guarantees this branch never
+        // falls through.
+        if(!(composer.getApplier() instanceof NodeApplier)) {
+            MapHelpers.throwInvalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        // When inserting, a new node is created. Otherwise the node already at this position is
+        // reused and the updaters below apply to it.
+        if(composer.getInserting()) {
+            composer.createNode(nodeConstructor);
+        }
+        else {
+            composer.useNode();
+        }
+        composer.disableReusing();
+        Updaters.set(composer, columnPolicy, UiNode.Factories.setMeasurePolicy);
+        Updaters.set(composer, density, UiNode.Factories.setDensity);
+        Updaters.set(composer, layoutDirection, UiNode.Factories.setLayoutDirection);
+        ((ComposableBlock)(Object)content).invoke(androidx.activity.l_2.b(composer, viewConfiguration, UiNode.Factories.setViewConfiguration, composer), composer, 0);
+        composer.startGroup(2058660585);
+        composer.startGroup(-1163856341);
+        UiModifier modifier2 = b2_2.D(Sizing.fillMaxWidth(UiModifier.Empty.INSTANCE, 0.0f, 1), 0.0f, 0.0f, 0.0f, 4, 7);
+        Alignments.Vertical verticalAlignment = Alignments.Defaults.centerVertically;
+        // The inner row repeats the column's node sequence with its own measure rule and locals.
+        composer.startGroup(693286680);
+        MeasureRule rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
+        composer.startGroup(-1323940314);
+        ScreenDensity rowDensity = composer.consume(o0_2.e_4);
+        Direction rowLayoutDirection = composer.consume(o0_2.k_3);
+        d2_2 rowViewConfiguration = composer.consume(o0_2.o_3);
+        Func3<NodeUpdater<UiNode>, UiComposer, Integer, UnitValue> rowContent = LayoutFactory.materializerOf(modifier2);
+        if(!(composer.getApplier() instanceof NodeApplier)) {
+            MapHelpers.throwInvalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if(composer.getInserting()) {
+            composer.createNode(nodeConstructor);
+        }
+        else {
+            composer.useNode();
+        }
+        composer.disableReusing();
+        Updaters.set(composer, rowPolicy, UiNode.Factories.setMeasurePolicy);
+        Updaters.set(composer, rowDensity, UiNode.Factories.setDensity);
+        Updaters.set(composer, rowLayoutDirection, UiNode.Factories.setLayoutDirection);
+        Updaters.set(composer, rowViewConfiguration, UiNode.Factories.setViewConfiguration);
+        // Reusing stays disabled only while the four updaters run.
+        composer.enableReusing();
+        ((ComposableBlock)(Object)rowContent).invoke(new NodeUpdater<>(composer), composer, 0);
+        composer.startGroup(2058660585);
+        composer.startGroup(-678309503);
+        MarkerIconCache iconCache = MarkerIconCache.INSTANCE;
+        Rating rating = place.rating;
+        // rating must be non-null. The icon here and the label below both come from the Rating
+        // constant's name, so renaming a constant changes what parseRating receives.
+        Checks.checkNotNullParameter(rating, "rating");
+        Images.image(j1_2.P(MarkerRatingUtils.getMarkerIcon(MarkerRatingUtils.parseRating(rating.name())), composer, 0), null, null, null, null, 0.0f, null, composer, 56, 124);
+        TextComponents.text(place.title, b2_2.A(Sizing.fillMaxWidth(UiModifier.Empty.INSTANCE, 0.0f, 1), 4), 0L, 0L, null, null, null, 0L, null, new TextAlignment(5), 0L, 0, false, 0, null, composer.consume(TextStyleLocals.localTextStyles).titleStyle, composer, 0x30, 0, 32252);
+        composer.endGroup();
+        composer.endGroup();
+        composer.endNode();
+        composer.endGroup();
+        composer.endGroup();
+        String imageUrl = place.imageUrl;
+        composer.startGroup(1052120587);
+        // The group is opened even with no image, so the group structure stays the same whether
+        // imageUrl is null or not.
+        if(imageUrl != null) {
+            // The first callback arms the flag. The second shows the marker's info window only
+            // when armed, so it appears at most once per arming.
+            AsyncImageHost.loadImage(imageUrl, com.bralaro.smilemap.R.drawable.placeholder, Sizing.size(UiModifier.Empty.INSTANCE, 120), new ArmInfoWindowAction(state), new ShowInfoWindowAction(state, marker), null, composer, 384, 32);
+        }
+        composer.endGroup();
+        Rating ratingState = place.rating;
+        Checks.checkNotNullParameter(ratingState, "state");
+        String label = MapHelpers.getResourceString(MarkerRatingUtils.getMarkerLabel(MarkerRatingUtils.parseRating(ratingState.name())), composer);
+        TextAppearance labelStyle = composer.consume(TextStyleLocals.localTextStyles).bodyStyle;
+        long labelColor = composer.consume(PaletteLocals.localPalette).textColor();
+        TextComponents.text(label, b2_2.D(Sizing.fillMaxWidth(UiModifier.Empty.INSTANCE, 0.0f, 1), 0.0f, 8, 0.0f, 6, 5), labelColor, 0L, null, null, null, 0L, null, new TextAlignment(5), 0L, 0, false, 0, null, labelStyle, composer, 0x30, 0, 32248);
+        String details = MapHelpers.getResourceString(com.bralaro.smilemap.R.string.details, composer);
+        TextAppearance detailsStyle = composer.consume(TextStyleLocals.localTextStyles).bodyStyle;
+        long detailsColor = composer.consume(PaletteLocals.localPalette).textColor();
+        TextComponents.text(details, Sizing.fillMaxWidth(UiModifier.Empty.INSTANCE, 0.0f, 1), detailsColor, 0L, null, null, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, null, detailsStyle, composer, 0x30, 0, 32248);
+        // Closes the two groups, the node and the two outer groups opened for the column,
+        // innermost first.
+        composer.endGroup();
+        composer.endGroup();
+        composer.endNode();
+        composer.endGroup();
+        composer.endGroup();
+    }
+}

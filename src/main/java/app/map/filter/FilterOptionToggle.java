@@ -1,0 +1,43 @@
+package app.map.filter;
+
+import entity.MapFilterEntity;
+import entity.MapFilterItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import la.p_2;
+
+/**
+ * Row handler that rebuilds MapFilterEntity with the item at index flipped, then passes the result
+ * to onChange.
+ */
+public final class FilterOptionToggle extends xa.j_2 implements wa.l_2 {
+    public final MapFilterItem filter;
+    public final MapFilterEntity filters;
+    public final wa.l_2<MapFilterEntity, ka.n_2> onChange;
+    public final int index;
+
+    public FilterOptionToggle(MapFilterItem filter, MapFilterEntity filters, wa.l_2<? super MapFilterEntity, ka.n_2> onChange, int index) {
+        super(1);
+        this.filter = filter;
+        this.filters = filters;
+        this.onChange = (wa.l_2<MapFilterEntity, ka.n_2>) onChange;
+        this.index = index;
+    }
+
+    @Override
+    public Object S(Object itemArg) {
+        // The argument is only null-checked. The captured filter is what gets flipped.
+        o0.c_2.f((MapFilterItem) itemArg, "it");
+        MapFilterItem filter = this.filter;
+        boolean enabled = !filter.enabled;
+        int type = filter.type;
+        // Keeps the type and inverts only enabled, e.g. (3, true) becomes (3, false).
+        MapFilterItem toggled = new MapFilterItem(type, enabled);
+        List items = p_2.i1(this.filters.items);
+        ((ArrayList) items).set(this.index, toggled);
+        this.onChange.S(new MapFilterEntity(items));
+        return ka.n_2.a;
+    }
+}

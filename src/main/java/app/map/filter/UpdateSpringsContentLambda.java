@@ -1,0 +1,36 @@
+package app.map.filter;
+
+import com.bralaro.smilemap.R;
+
+import g0.z1_2;
+
+import u.w0_2;
+
+import wa.q_2;
+
+/**
+ * Content of the update button: the update_springs string, with every other text option left at
+ * its default.
+ */
+public final class UpdateSpringsContentLambda extends xa.j_2 implements q_2 {
+    public static final UpdateSpringsContentLambda Instance = new UpdateSpringsContentLambda();
+
+    public UpdateSpringsContentLambda() {
+        super(3);
+    }
+
+    @Override
+    public Object M(Object scope, Object composerArg, Object changedArg) {
+        w0_2 button = (w0_2) scope;
+        i0.g_2 composer = (i0.g_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        o0.c_2.f(button, "$this$Button");
+        if ((intValue & 81) != 16 || !composer.y()) {
+            // 65534 is 0xFFFE. Only bit 0 is clear, so only the text argument is supplied.
+            z1_2.b(d.c_2.p(R.string.update_springs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+        } else {
+            composer.e();
+        }
+        return ka.n_2.a;
+    }
+}

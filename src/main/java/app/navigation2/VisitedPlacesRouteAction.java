@@ -1,0 +1,32 @@
+package app.navigation2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import navigation.HostedNavController;
+import navigation.NavigationController;
+
+import places.Place;
+
+/**
+ * Visited-place entries open the same spring route, e.g. id 7 gives "spring_route/7".
+ */
+public final class VisitedPlacesRouteAction extends Lambda implements Function1 {
+    public final HostedNavController $navController;
+    
+    public VisitedPlacesRouteAction(HostedNavController navController) {
+        super(1);
+        this.$navController = navController;
+    }
+    
+    @Override
+    public final Object invoke(Object object) {
+        final Place id = (Place)object;
+        // A null place throws here, before any navigation.
+        Intrinsics.checkNotNullParameter(id, "place");
+        NavigationController.navigateDefault(this.$navController, "spring_route/" + id.id, null, null, 6, null);
+        return Unit.INSTANCE;
+    }
+}

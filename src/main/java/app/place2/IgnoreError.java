@@ -1,0 +1,28 @@
+package app.place2;
+
+import ka.n_2;
+
+import o0.c_2;
+
+import wa.l_2;
+
+/**
+ * Default onError for loadImage: it passes its argument to c_2.f, then drops it.
+ */
+public final class IgnoreError extends xa.j_2 implements l_2 {
+    public static final IgnoreError INSTANCE;
+
+    public IgnoreError() {
+        super(1);
+    }
+
+    @Override
+    public Object S(Object error) {
+        c_2.f((Throwable) error, "it");
+        return n_2.a;
+    }
+
+    static {
+        INSTANCE = new IgnoreError();
+    }
+}

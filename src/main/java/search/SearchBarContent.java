@@ -1,0 +1,34 @@
+package search;
+
+import com.bralaro.smilemap.R;
+
+import g0.z1_2;
+
+import ka.n_2;
+
+import wa.p_2;
+
+import xa.j_2;
+
+public final class SearchBarContent extends j_2 implements p_2 {
+
+	public static final SearchBarContent INSTANCE = new SearchBarContent();
+
+	public SearchBarContent() {
+		super(2);
+	}
+
+	@Override // wa.p_2
+	public Object N(Object composerArg, Object changedArg) {
+		i0.g_2 composer = (i0.g_2) composerArg;
+		// (changed & 11) ^ 2 is zero only when changed & 11 equals 2; for example, changed values
+		// 2 and 6 qualify, but 3 does not.
+		if (((((Number) changedArg).intValue() & 11) ^ 2) == 0 && composer.y()) {
+			composer.e();
+		} else {
+			String resourceString = d.c_2.p(R.string.search, composer);
+			z1_2.b(resourceString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+		}
+		return n_2.a;
+	}
+}

@@ -1,0 +1,21 @@
+package search;
+
+import androidx.compose.ui.platform.b2_2;
+
+import ka.n_2;
+
+import wa.p_2;
+
+/**
+ * Хранит синглтоны composable-лямбд экрана поиска.
+ */
+public final class SearchScreenKt {
+
+	public static final SearchScreenKt INSTANCE = null;
+
+	/**
+	 * Built once when the class loads, then shared by every SearchContent call.
+	 */
+	public static p_2<i0.g_2, Integer, n_2> content = (p_2<i0.g_2, Integer, n_2>) (p_2) b2_2.o(-1696185555, false, SearchBarContent.INSTANCE);
+
+}

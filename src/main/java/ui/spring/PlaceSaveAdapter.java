@@ -1,0 +1,21 @@
+package ui.spring;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PlaceSaveAdapter extends FunctionReferenceImpl implements Function1<SpringItem, Unit> {
+    public PlaceSaveAdapter(Object receiver) {
+        super(1, receiver, Function1.class, "invoke", "invoke(Ljava/lang/Object;)Ljava/lang/Object;", 0);
+    }
+
+    @Override
+    public Unit invoke(SpringItem p0) {
+        // A null item fails here before the wrapped save function runs; its result is dropped and
+        // Unit is returned.
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        ((Function1) this.receiver).invoke(p0);
+        return Unit.INSTANCE;
+    }
+}
