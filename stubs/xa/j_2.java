@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.Lambda under its R8 name.
+package xa;
+
+import kotlin.jvm.internal.Lambda;
+
+public abstract class j_2 extends Lambda<Object> {
+
+    public j_2(int arity) {
+        super(arity);
+    }
+}
