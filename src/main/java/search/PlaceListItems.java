@@ -6,7 +6,7 @@ import ka.n_2;
 
 import app.place2.PlaceScreenKt;
 
-import model.Place;
+import places.Place;
 
 import wa.l_2;
 import wa.r_2;

@@ -2,7 +2,7 @@ package search;
 
 import ka.n_2;
 
-import model.Place;
+import places.Place;
 
 import wa.l_2;
 

@@ -20,7 +20,7 @@ import ka.n_2;
 
 import m1.y_2;
 
-import model.Place;
+import places.Place;
 
 import t0.j_2;
 

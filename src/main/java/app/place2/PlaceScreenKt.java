@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.j1_2;
 import androidx.compose.ui.platform.o0_2;
 
-import data.Place;
+import places.Place;
 
 import g0.f2_2;
 import g0.z1_2;
@@ -24,7 +24,7 @@ import app.map.MarkerRatingUtils;
 
 import r.m_2;
 
-import status.PlaceState;
+import enums.Rating;
 
 import u.a1_2;
 import u.v0_2;
@@ -41,7 +41,7 @@ public final class PlaceScreenKt {
         o0.c_2.f(place, "place");
         o0.c_2.f(navigateToMap, "navigateToMap");
         i0.g_2 composer1 = composer.u(1029363472);
-        PlaceState state = place.state;
+        Rating state = place.rating;
         o0.c_2.f(state, "state");
         // The rating is parsed from the state's name text, and the same value picks both the icon
         // and the label below.
@@ -138,7 +138,7 @@ public final class PlaceScreenKt {
         ((p0.b_2) (Object) materializer1).M(columnScope, composer1, 0);
         composer1.f(2058660585);
         composer1.f(-1163856341);
-        z1_2.b(place.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer1, 0, 0, 65534);
+        z1_2.b(place.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer1, 0, 0, 65534);
         z1_2.b(d.c_2.p(MarkerRatingUtils.getMarkerLabel(markerRating), composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer1.G(f2_2.a_5).o, composer1, 0, 0, 32766);
         // These ten calls close the ten f(...) and x() calls above in exact reverse order; any
         // added nesting must keep that mirror.

@@ -1,0 +1,34 @@
+// Stand-in for Compose helpers under an R8 name: o is composableLambdaInstance; A, C and D are Modifier.padding in dp.
+package androidx.compose.ui.platform;
+
+import t0.j_2;
+
+public final class b2_2 {
+
+    private b2_2() {
+    }
+
+    public static p0.a_2 o(int key, boolean tracked, Object block) {
+        return new p0.b_2(block);
+    }
+
+    public static j_2 A(j_2 modifier, float all) {
+        return C(modifier, all, all, all, all);
+    }
+
+    /** Adds to the padding the view already has, as nested paddings add up. */
+    public static j_2 C(j_2 modifier, float start, float top, float end, float bottom) {
+        return modifier.then(view -> {
+            float density = view.getResources().getDisplayMetrics().density;
+            view.setPaddingRelative(view.getPaddingStart() + Math.round(start * density),
+                    view.getPaddingTop() + Math.round(top * density),
+                    view.getPaddingEnd() + Math.round(end * density),
+                    view.getPaddingBottom() + Math.round(bottom * density));
+        });
+    }
+
+    public static j_2 D(j_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return C(modifier, (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top,
+                (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView under its R8 name: a FrameLayout that shows its composition as child views.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import i0.g_2;
+
+import ka.n_2;
+
+import wa.p_2;
+
+public class n0_2 extends FrameLayout {
+
+    private final ComposerImpl composer = new ComposerImpl(this);
+
+    public n0_2(Context context, AttributeSet attrs, int defStyleAttr, int mask) {
+        super(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
+    }
+
+    public final void setContent(p_2<g_2, Integer, n_2> content) {
+        composer.setContent(content);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        composer.dispose();
+    }
+}

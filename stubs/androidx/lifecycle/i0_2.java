@@ -1,0 +1,7 @@
+// Stand-in for androidx.lifecycle.ViewModelStoreOwner under its R8 name.
+package androidx.lifecycle;
+
+public interface i0_2 {
+
+    ViewModelStore getViewModelStore();
+}
