@@ -1,0 +1,7 @@
+package app.json;
+
+/**
+ * The JSON mapper that TypeAdapterFactory.create is given.
+ */
+public final class Gson {
+}
