@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import oa.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Reads and writes the rodniki table. Each write statement is created once per instance and
@@ -127,7 +127,7 @@ public final class SpringDao_Impl extends SpringDao {
     }
 
     @Override
-    public Object deleteAll(d_2<? super ka.n_2> continuation) {
+    public Object deleteAll(Continuation<? super ka.n_2> continuation) {
         return d0.a_2.d(database, true, new Callable() {
             @Override
             public Object call() {
@@ -338,7 +338,7 @@ public final class SpringDao_Impl extends SpringDao {
     }
 
     @Override
-    public Object insertAll(List<Spring> springs, d_2<? super ka.n_2> continuation) {
+    public Object insertAll(List<Spring> springs, Continuation<? super ka.n_2> continuation) {
         return d0.a_2.d(this.database, true, new Callable() {
             @Override
             public Object call() {
@@ -371,13 +371,13 @@ public final class SpringDao_Impl extends SpringDao {
     }
 
     @Override
-    public Object transactionForInsertAll(List<Spring> springs, d_2<? super ka.n_2> continuation) {
+    public Object transactionForInsertAll(List<Spring> springs, Continuation<? super ka.n_2> continuation) {
         // Passes this DAO and the list to InsertAllTransaction. No rows are bound here.
         return z_2.b(database, new InsertAllTransaction(this, springs), continuation);
     }
 
     @Override
-    public Object getAll(d_2<? super List<Spring>> continuation) {
+    public Object getAll(Continuation<? super List<Spring>> continuation) {
         b0_2 query = b0_2.g("SELECT * FROM rodniki", 0);
         CancellationSignal signal = new CancellationSignal();
         return d0.a_2.c(this.database, false, signal, new Callable() {
@@ -424,7 +424,7 @@ public final class SpringDao_Impl extends SpringDao {
     }
 
     @Override
-    public Object setNotVisited(int id, d_2<? super ka.n_2> continuation) {
+    public Object setNotVisited(int id, Continuation<? super ka.n_2> continuation) {
         return d0.a_2.d(this.database, true, new Callable() {
             @Override
             public Object call() {
@@ -451,7 +451,7 @@ public final class SpringDao_Impl extends SpringDao {
     }
 
     @Override
-    public Object setVisited(int id, d_2<? super ka.n_2> continuation) {
+    public Object setVisited(int id, Continuation<? super ka.n_2> continuation) {
         return d0.a_2.d(this.database, true, new Callable() {
             @Override
             public Object call() {
@@ -478,7 +478,7 @@ public final class SpringDao_Impl extends SpringDao {
     }
 
     @Override
-    public Object searchByName(String name, d_2<? super List<Spring>> continuation) {
+    public Object searchByName(String name, Continuation<? super List<Spring>> continuation) {
         // The pattern is built inside SQL, so "spr" becomes '%spr%' and matches any name
         // containing it. Percent and underscore in the input keep their wildcard meaning. A null
         // name makes the whole pattern NULL, so no row matches. Results are sorted by name, then

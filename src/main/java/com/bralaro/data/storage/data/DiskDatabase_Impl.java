@@ -4,7 +4,7 @@ import android.content.Context;
 import android.database.Cursor;
 
 import app.springs.dao.PlaceDao;
-import app.springs.dao.SpringDao;
+import app.springs.dao.SpringDao_Impl;
 
 import e4.a0_2;
 import e4.l_2;
@@ -25,6 +25,11 @@ public final class DiskDatabase_Impl extends DiskDatabase {
   @Override
   public i4.b_2 d(l_2 config) {
     final a0_2 _openCallback = new a0_2(config, new a0_2.a_2(5) {
+      @Override
+      public void createAllTables(i4.a_2 db) {
+        db.database.execSQL("CREATE TABLE IF NOT EXISTS `rodniki` (`id` INTEGER NOT NULL, `name` TEXT NOT NULL, `url` TEXT, `place` TEXT, `latitude` REAL, `longitude` REAL, `updated` TEXT, `rating` INTEGER NOT NULL, `authors` TEXT, `image_url` TEXT, `is_visited` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+      }
+
       @Override
       public a0_2.b_2 a(i4.a_2 db) {
         // Expected rodniki schema: 11 columns, with id as the only primary-key column (position
@@ -204,7 +209,7 @@ public final class DiskDatabase_Impl extends DiskDatabase {
     } else {
       synchronized(this) {
         if(_placeDao == null) {
-          _placeDao = new SpringDao(this);
+          _placeDao = new SpringDao_Impl(this);
         }
         return _placeDao;
       }

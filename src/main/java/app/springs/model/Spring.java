@@ -1,0 +1,32 @@
+package app.springs.model;
+
+/**
+ * A row of the rodniki table: a spring with its page, place, coordinates, rating and visited flag.
+ */
+public final class Spring {
+    public final int id;
+    public final String name;
+    public final String url;
+    public final String place;
+    public final Double latitude;
+    public final Double longitude;
+    public final String updated;
+    public final int rating;
+    public final String authors;
+    public final String imageUrl;
+    public final boolean isVisited;
+
+    public Spring(int id, String name, String url, String place, Double latitude, Double longitude, String updated, int rating, String authors, String imageUrl, boolean isVisited) {
+        this.id = id;
+        this.name = name;
+        this.url = url;
+        this.place = place;
+        this.latitude = latitude;
+        this.longitude = longitude;
+        this.updated = updated;
+        this.rating = rating;
+        this.authors = authors;
+        this.imageUrl = imageUrl;
+        this.isVisited = isVisited;
+    }
+}
