@@ -1,9 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Lambda under its R8 name (raw, as its subclasses implement the raw wa.* functions).
+// Stand-in for kotlin.jvm.internal.Lambda under its R8 name.
 package xa;
 
 import kotlin.jvm.internal.Lambda;
 
-@SuppressWarnings("rawtypes")
 public abstract class j_2 extends Lambda {
 
     public j_2(int arity) {
