@@ -9,9 +9,15 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.n0_2;
+
+import app.springs.dao.TestDatabaseKt;
+
+import com.bralaro.smilemap.R;
 
 import i0.g_2;
 import i0.u0_2;
@@ -19,13 +25,18 @@ import i0.u0_2;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
 import ka.n_2;
+
+import places.Place;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,11 +55,27 @@ public class SearchScreenTest {
         return found;
     }
 
-    @Test
-    public void rememberedValuesSurviveAndStateWritesRecompose() {
+    private static List<String> texts(View view) {
+        return find(view, TextView.class, new ArrayList<>()).stream().map(text -> text.getText().toString()).collect(Collectors.toList());
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static n0_2 composeView() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         n0_2 view = new n0_2(activity, null, 0, 6);
         activity.setContentView(view);
+        return view;
+    }
+
+    @Test
+    public void rememberedValuesSurviveAndStateWritesRecompose() {
+        n0_2 view = composeView();
         u0_2<String> query = d.b_2.F("Dub", null, 2, null);
         u0_2<Integer> other = d.b_2.F(0, null, 2, null);
         List<Object> remembered = new ArrayList<>();
@@ -77,5 +104,34 @@ public class SearchScreenTest {
         assertEquals(List.of(true, false, true), changes);
         assertSame(remembered.get(0), remembered.get(2));
         assertEquals("Bere", find(view, EditText.class, new ArrayList<>()).get(0).getText().toString());
+    }
+
+    @Test
+    public void typingListsTheMatchingSpringsAndATapOpensOne() throws InterruptedException {
+        TestDatabaseKt.buildDatabase(true, RuntimeEnvironment.getApplication());
+        n0_2 view = composeView();
+        List<Place> opened = new ArrayList<>();
+        view.setContent((composer, changed) -> {
+            SearchScreen.SearchRoute(null, null, place -> {
+                opened.add(place);
+                return n_2.a;
+            }, composer, 0, 3);
+            return n_2.a;
+        });
+        assertEquals(List.of("", "Search"), texts(view));
+
+        find(view, EditText.class, new ArrayList<>()).get(0).setText("ll");
+        await(() -> texts(view).size() > 1 && texts(view).get(1).equals("Old Mill Spring"));
+        assertEquals(List.of("ll", "Old Mill Spring", "Bad but beautiful", "Quiet Hollow", "Unknown", "Roadside Well", "Bad"), texts(view));
+        List<Integer> icons = find(view, ImageView.class, new ArrayList<>()).stream()
+                .map(icon -> shadowOf(icon.getDrawable()).getCreatedFromResId()).collect(Collectors.toList());
+        assertEquals(List.of(R.drawable.ic_marker_bad_but_beauty, R.drawable.ic_marker_unknown, R.drawable.ic_marker_bad), icons);
+
+        find(view, View.class, new ArrayList<>()).stream().filter(View::hasOnClickListeners).collect(Collectors.toList()).get(1).performClick();
+        assertEquals(List.of(5), opened.stream().map(place -> place.id).collect(Collectors.toList()));
+
+        find(view, EditText.class, new ArrayList<>()).get(0).setText("");
+        await(() -> texts(view).size() == 2);
+        assertEquals(List.of("", "Search"), texts(view));
     }
 }
