@@ -1,0 +1,11 @@
+// Stand-in for the Crashlytics logger that holds the analytics connector.
+package logging;
+
+public class ConnectorHolder {
+
+    public Object connector;
+
+    public ConnectorHolder(Object connector) {
+        this.connector = connector;
+    }
+}
