@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,8 +13,6 @@ import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.n0_2;
-
-import app.springs.dao.TestDatabaseKt;
 
 import com.bralaro.smilemap.R;
 
@@ -36,11 +33,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SearchScreenTest {
 
     private static <T extends View> List<T> find(View view, Class<T> type, List<T> found) {
@@ -108,7 +102,6 @@ public class SearchScreenTest {
 
     @Test
     public void typingListsTheMatchingSpringsAndATapOpensOne() throws InterruptedException {
-        TestDatabaseKt.buildDatabase(true, RuntimeEnvironment.getApplication());
         n0_2 view = composeView();
         List<Place> opened = new ArrayList<>();
         view.setContent((composer, changed) -> {
