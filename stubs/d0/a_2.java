@@ -4,6 +4,8 @@ package d0;
 
 import android.os.CancellationSignal;
 
+import app.map.util.MapHelpers;
+
 import e4.w_2;
 
 import java.util.ArrayList;
@@ -12,7 +14,6 @@ import java.util.concurrent.Callable;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
@@ -27,7 +28,7 @@ public final class a_2 {
         if (database.inTransaction()) {
             return call(callable);
         }
-        return BuildersKt.withContext(ExecutorsKt.from(inTransaction ? database.c : database.b),
+        return BuildersKt.withContext(inTransaction ? MapHelpers.getTransactionDispatcher(database) : MapHelpers.getQueryDispatcher(database),
                 (scope, inner) -> call(callable), (Continuation) continuation);
     }
 
@@ -43,7 +44,7 @@ public final class a_2 {
             versions.add(database.invalidationTracker().version(table));
         }
         Flow<T> flow = FlowKt.flowOn(FlowKt.mapLatest(FlowKt.conflate(FlowKt.merge(versions)), (version, inner) -> call(callable)),
-                ExecutorsKt.from(inTransaction ? database.c : database.b));
+                inTransaction ? MapHelpers.getTransactionDispatcher(database) : MapHelpers.getQueryDispatcher(database));
         return new kb.d_2<T>() {
             @Override
             public Object collect(FlowCollector<? super T> collector, Continuation<? super kotlin.Unit> continuation) {

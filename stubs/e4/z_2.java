@@ -1,10 +1,11 @@
 // Stand-in for androidx.room.RoomDatabaseKt under its R8 name: b() is withTransaction.
 package e4;
 
+import app.map.util.MapHelpers;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.ExecutorsKt;
 
 public final class z_2 {
 
@@ -16,7 +17,7 @@ public final class z_2 {
      * at once on that thread, so the block does not suspend.
      */
     public static Object b(w_2 database, Function1 block, Continuation continuation) {
-        return BuildersKt.withContext(ExecutorsKt.from(database.c), (scope, inner) -> {
+        return BuildersKt.withContext(MapHelpers.getTransactionDispatcher(database), (scope, inner) -> {
             database.i();
             try {
                 Object result = block.invoke(inner);

@@ -1,7 +1,12 @@
-// Stand-in for androidx.compose.ui.unit.Density under its R8 name.
+// Stand-in for androidx.compose.ui.unit.Density under its R8 name: X is roundToPx.
 package g2;
 
 public interface b_2 {
 
     float getDensity();
+
+    /** roundToPx */
+    default int X(float dp) {
+        return kotlin.math.MathKt.roundToInt(dp * getDensity());
+    }
 }

@@ -5,6 +5,9 @@ import android.view.View;
 
 public interface j_2 {
 
+    /** R8's flag field, read and not used. */
+    int u_3 = 0;
+
     /** Runs once the view is in its parent. */
     void applyTo(View view);
 

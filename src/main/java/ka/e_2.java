@@ -1,4 +1,4 @@
-// R8-merged class of Kotlin top-level functions; f() is the app's own row-to-place mapper.
+// R8-merged class of Kotlin top-level functions; d() is lazy, f() the app's own row-to-place mapper.
 package ka;
 
 import app.springs.model.Spring;
@@ -10,6 +10,11 @@ import places.Place;
 public final class e_2 {
 
     private e_2() {
+    }
+
+    /** lazy */
+    public static <T> kotlin.Lazy<T> d(wa.a_2<T> initializer) {
+        return kotlin.LazyKt.lazy(initializer);
     }
 
     /** A row's rating code 1..5 is the Rating of that position; saved is the visited flag. */

@@ -1,0 +1,12 @@
+// Stand-in for Compose geometry functions under an R8 name: h packs an offset from x and y.
+package d;
+
+public final class a_2 {
+
+    private a_2() {
+    }
+
+    public static long h(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+}

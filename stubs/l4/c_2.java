@@ -1,0 +1,5 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException under its R8 name.
+package l4;
+
+public final class c_2 extends kotlin.NoWhenBranchMatchedException {
+}

@@ -1,0 +1,22 @@
+// Stand-in for Coil's memory cache initializer under its R8 name: a bitmap cache of an eighth of the heap.
+package q4;
+
+import android.graphics.Bitmap;
+import android.util.LruCache;
+
+public final class d_2 extends xa.j_2 implements wa.a_2 {
+
+    public d_2(g_2.a_2 builder) {
+        super(0);
+    }
+
+    @Override
+    public Object s() {
+        return new LruCache<String, Bitmap>((int) (Runtime.getRuntime().maxMemory() / 8)) {
+            @Override
+            protected int sizeOf(String key, Bitmap value) {
+                return value.getAllocationByteCount();
+            }
+        };
+    }
+}
