@@ -2,8 +2,8 @@
 package c6;
 
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.f0_2;
-import androidx.lifecycle.i0_2;
 
 import hb.d0_2;
 
@@ -18,7 +18,7 @@ public final class a_2 {
         return model.getViewModelScope();
     }
 
-    public static f0_2 x(Class<? extends f0_2> modelClass, i0_2 owner, String key, Object factory, g_2 composer, int changed) {
+    public static f0_2 x(Class<? extends f0_2> modelClass, ViewModelStoreOwner owner, String key, Object factory, g_2 composer, int changed) {
         ViewModelStore store = owner.getViewModelStore();
         String storeKey = key != null ? key : modelClass.getName();
         f0_2 model = store.get(storeKey);

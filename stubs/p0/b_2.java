@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class b_2 implements a_2 {
+public final class b_2 implements a_2, composables.ComposableBlock, functions.Function2 {
 
     private final Object block;
 
@@ -20,8 +20,18 @@ public final class b_2 implements a_2 {
     }
 
     @Override
+    public Object invoke(Object p1, Object p2) {
+        return N(p1, p2);
+    }
+
+    @Override
     public Object M(Object p1, Object p2, Object p3) {
         return ((Function3) block).invoke(p1, p2, p3);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return M(p1, p2, p3);
     }
 
     @Override

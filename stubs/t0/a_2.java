@@ -5,6 +5,8 @@ import android.view.Gravity;
 
 public interface a_2 {
 
+    int gravity();
+
     /** Alignment.Horizontal. */
     interface b_2 {
         int gravity();
@@ -15,8 +17,10 @@ public interface a_2 {
         int gravity();
     }
 
-    /** Alignment.Companion: e is CenterVertically, f is Start. */
+    /** Alignment.Companion: b is TopStart, c Center, e CenterVertically, f Start. */
     final class a_3 {
+        public static final a_2 b = () -> Gravity.TOP | Gravity.START;
+        public static final a_2 c = () -> Gravity.CENTER;
         public static final c_2 e = () -> Gravity.CENTER_VERTICAL;
         public static final b_2 f = () -> Gravity.START;
 

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt under its R8 name: e is fillMaxSize, f fillMaxWidth (the callers' fraction is always the default 1).
+// Stand-in for androidx.compose.foundation.layout.SizeKt under its R8 name: e is fillMaxSize, f fillMaxWidth
+// (the callers' fraction is always the default 1), g height and h size in dp.
 package u;
 
 import android.view.ViewGroup;
@@ -23,6 +24,23 @@ public final class a1_2 {
         return modifier.then(view -> {
             ViewGroup.LayoutParams params = view.getLayoutParams();
             params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+            view.setLayoutParams(params);
+        });
+    }
+
+    public static j_2 g(j_2 modifier, float height) {
+        return modifier.then(view -> {
+            ViewGroup.LayoutParams params = view.getLayoutParams();
+            params.height = Math.round(height * view.getResources().getDisplayMetrics().density);
+            view.setLayoutParams(params);
+        });
+    }
+
+    public static j_2 h(j_2 modifier, float size) {
+        return modifier.then(view -> {
+            ViewGroup.LayoutParams params = view.getLayoutParams();
+            params.width = Math.round(size * view.getResources().getDisplayMetrics().density);
+            params.height = params.width;
             view.setLayoutParams(params);
         });
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle under its R8 name: the text size in sp.
 package u1;
 
-public final class w_2 {
+public class w_2 {
 
     public final float fontSize;
 

@@ -1,9 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its R8 name: S(p) is invoke(p).
+// Stand-in for kotlin.jvm.functions.Function1 under its R8 name: S(p) is invoke(p); it is a functions.Func1.
 package wa;
 
-import kotlin.jvm.functions.Function1;
-
-public interface l_2<P1, R> extends Function1<P1, R> {
+public interface l_2<P1, R> extends functions.Func1<P1, R> {
 
     R S(P1 p1);
 

@@ -1,18 +1,32 @@
-// Stand-in for androidx.activity.ComponentActivity: an Activity that owns its screens' view models.
+// Stand-in for androidx.activity.ComponentActivity: an Activity that owns its screens' view models and
+// its activity result registry, which receives the answers to its permission requests.
 package androidx.activity;
 
 import android.app.Activity;
 
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.d_2;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.i0_2;
 
-public class ComponentActivity extends Activity implements i0_2 {
+public class ComponentActivity extends Activity implements i0_2, d_2 {
 
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
 
     @Override
     public ViewModelStore getViewModelStore() {
         return viewModelStore;
+    }
+
+    @Override
+    public ActivityResultRegistry k() {
+        return activityResultRegistry;
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        activityResultRegistry.dispatchResult(requestCode, grantResults);
     }
 
     @Override

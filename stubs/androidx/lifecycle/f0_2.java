@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public abstract class f0_2 {
+public abstract class f0_2 extends ViewModel {
 
     private d0_2 scope;
 

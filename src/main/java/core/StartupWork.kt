@@ -14,7 +14,7 @@ class StartupWork(continuation: d_2<*>?) : p_2<Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun N(scope: Any?, continuation: Any?): Any? =
-        suspend { work() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        suspend { work() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
 
     private suspend fun work() {
         val updated = CleanCacheCheck(null).N(null, null) as Boolean

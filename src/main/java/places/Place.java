@@ -7,7 +7,7 @@ import java.util.Objects;
 /**
  * A spring as the screens show it. saved is the spring's visited flag.
  */
-public final class Place {
+public final class Place implements actions.Action {
     public final int id;
     public final String title;
     public final Double latitude;

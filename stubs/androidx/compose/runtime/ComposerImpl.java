@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.node.LayoutNode;
 
-import i0.d_2;
 import i0.e1_2;
 import i0.g_2;
 import i0.u1_2;
@@ -32,7 +31,7 @@ import wa.p_2;
  * kept in slots named by the path of group keys (each key counted among its siblings) and the
  * slot's position in its group, so they survive recomposition.
  */
-public final class ComposerImpl implements g_2, d_2 {
+public final class ComposerImpl implements g_2, runtime.Composer, runtime.UiComposer, runtime.NodeApplier {
 
     /** The composer whose composition runs now; the states it reads recompose it when written. */
     static ComposerImpl composing;

@@ -14,8 +14,8 @@ public final class ArmInfoWindowAction extends LambdaBase implements Func0 {
     public final BooleanHolder $state;
 
     public ArmInfoWindowAction(BooleanHolder state) {
-        this.$state = state;
         super(0);
+        this.$state = state;
     }
 
     @Override

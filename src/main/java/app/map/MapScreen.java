@@ -22,7 +22,7 @@ import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 
 import entity.MapTypeEntity;
-import entity.Rating;
+import enums.Rating;
 
 import g0.a0_2;
 
@@ -46,7 +46,7 @@ import k9.x_2;
 
 import maptype.MapTypeKinds;
 
-import place.Place;
+import places.Place;
 
 import u.a1_2;
 
@@ -81,8 +81,8 @@ public final class MapScreen {
             int modifierField = t0.j_2.u_3;
             modifier = t0.j_2.a_2.x;
         }
-        i2_2 uiState = d.b_2.j(viewModel.uiState, null, composerState, 8, 1);
-        MapTypeEntity mapType = (MapTypeEntity) d.b_2.j(viewModel.mapType, null, composerState, 8, 1).getValue();
+        i2_2 uiState = d.b_2.j(viewModel.state, null, composerState, 8, 1);
+        MapTypeEntity mapType = (MapTypeEntity) d.b_2.j(viewModel._mapType, null, composerState, 8, 1).getValue();
         if (mapType != null) {
             final class RefreshAction extends xa.i_2 implements wa.a_2 {
                 @Override
@@ -115,7 +115,7 @@ public final class MapScreen {
             }
             // The passed flags keep bits 1-3 of the caller's value, always add 0x1040, and move
             // bits 4-6 up by 12. For example, a caller value of 0x30 contributes 0x30000.
-            MapContent(modifier, (MapUiState) uiState.getValue(), new RefreshAction(viewModel), mapType, new SetMapTypeAction(viewModel), onOpenSpring, composerState, changed & 0xe | 0x1040 | 0x70000 & changed << 12);
+            MapContent(modifier, (MapState) uiState.getValue(), new RefreshAction(viewModel), mapType, new SetMapTypeAction(viewModel), onOpenSpring, composerState, changed & 0xe | 0x1040 | 0x70000 & changed << 12);
         }
         u1_2 updateScope = composerState.L();
         if (updateScope != null) {
@@ -143,12 +143,12 @@ public final class MapScreen {
      * Checks or requests ACCESS_FINE_LOCATION, then lays out a full-size box holding the map, one
      * marker per place with both coordinates, and the map type selector on top.
      */
-    public static final void MapContent(t0.j_2 modifier, MapUiState uiState, wa.a_2<ka.n_2> onRefresh, MapTypeEntity mapType, wa.l_2<? super MapTypeEntity, ka.n_2> onMapTypeChanged,
+    public static final void MapContent(t0.j_2 modifier, MapState uiState, wa.a_2<ka.n_2> onRefresh, MapTypeEntity mapType, wa.l_2<? super MapTypeEntity, ka.n_2> onMapTypeChanged,
             wa.l_2<? super Place, ka.n_2> onOpenSpring, i0.g_2 composer, int changed) {
         i0.g_2 composerState = composer.u(-1602279823);
         // String.valueOf turns a missing place into the text "null", so every null placeOnMap
         // yields the same value here.
-        String str = String.valueOf(uiState.placeOnMap);
+        String str = String.valueOf(uiState.showPlaceOnMap);
         composerState.f(-1911106014);
         k9.a_2 cameraCompanion = k9.a_2.e;
         q0.l_2<k9.a_2, CameraPosition> saver = k9.a_2.f;
@@ -158,12 +158,12 @@ public final class MapScreen {
             public Object s() {
                 LatLng lng = null;
                 k9.a_2 cameraState = new k9.a_2(null, 1);
-                Place placeOnMap = uiState.placeOnMap;
+                Place placeOnMap = uiState.showPlaceOnMap;
                 if (placeOnMap != null) {
                     Number latitude = placeOnMap.latitude;
                     if (latitude != null) {
                         double doubleValue = latitude.doubleValue();
-                        Number longitude = uiState.placeOnMap.longitude;
+                        Number longitude = uiState.showPlaceOnMap.longitude;
                         if (longitude != null) {
                             double doubleValue1 = longitude.doubleValue();
                             lng = new LatLng(doubleValue, doubleValue1);
@@ -576,8 +576,8 @@ public final class MapScreen {
             }
         }
         MapModeSelected modeSelected = new MapModeSelected();
-        MapScreenSingletons singletons = MapScreenSingletons.instance;
-        g0.h0_2.a(modeSelected, null, false, null, buttonColors, MapScreenSingletons.mapTypeButtonContent, g_2Var, 196608, 14);
+        ComposableSingletons singletons = ComposableSingletons.INSTANCE;
+        g0.h0_2.a(modeSelected, null, false, null, buttonColors, ComposableSingletons.layersIconLambda, g_2Var, 196608, 14);
         // Mirrors the opens above in reverse, as in MapContent. The 999008085 group is already
         // closed before the button.
         g_2Var.C();
@@ -618,9 +618,9 @@ public final class MapScreen {
      * Needs place.latitude and place.longitude set, because the caller filters out places missing
      * either. Bit 2 of defaults replaces modifier with the default.
      */
-    public static final void MapMarker(Place place, wa.l_2 onClick, t0.j_2 modifier, i0.g_2 composer, int changed, int defaults) {
+    public static final void MapMarker(Place place, functions.Func1 onClick, ui.UiModifier modifier, i0.g_2 composer, int changed, int defaults) {
         i0.g_2 g_2Var = composer.u(-1352425206);
-        t0.j_2 actualModifier;
+        ui.UiModifier actualModifier;
         if ((defaults & 4) != 0) {
             actualModifier = t0.j_2.a_2.x;
         } else {
@@ -653,14 +653,14 @@ public final class MapScreen {
         x0_2 markerState = new x0_2(latlng);
         String title = place.title;
 
-        MarkerIcons icons = MarkerIcons.instance;
+        MarkerIconCache icons = MarkerIconCache.INSTANCE;
         Rating rating = place.rating;
         Context context = g_2Var.G(y_2.b_4);
         o0.c_2.f(rating, "rating");
         o0.c_2.f(context, "context");
         // Descriptors are cached per Rating in a shared static map, so each rating's drawable is
         // rasterised only once.
-        HashMap<Rating, BitmapDescriptor> mapIcons = MarkerIcons.cache;
+        HashMap<Rating, BitmapDescriptor> mapIcons = MarkerIconCache.iconCache;
         BitmapDescriptor bitmapDescriptor = mapIcons.get(rating);
 
         // A missing drawable leaves the icon null and caches nothing, so the lookup repeats on

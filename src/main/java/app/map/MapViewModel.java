@@ -8,7 +8,7 @@ import collections.EmptyItemList;
 
 import di.ServiceLocator;
 
-import enums.MapType;
+import entity.MapTypeEntity;
 
 import flows.MutableStateStream;
 import flows.StateStream;
@@ -19,7 +19,7 @@ import java.util.Objects;
 
 import places.Place;
 
-import repository.PlacesRepository;
+import app.repository.PlaceRepositoryApi;
 
 import scopes.ViewModelScopes;
 
@@ -28,8 +28,8 @@ import settings.SettingsRepository;
 public final class MapViewModel extends f0_2 {
     public final MutableStateStream<MapState> _state;
     public final StateStream<MapState> state;
-    public final StateStream<MapType> _mapType;
-    public final PlacesRepository placesRepository;
+    public final StateStream<MapTypeEntity> _mapType;
+    public final PlaceRepositoryApi placesRepository;
     public final SettingsRepository settingsRepository;
 
     public MapViewModel() {

@@ -27,10 +27,10 @@ public final class MarkerClickHandler extends LambdaBase implements Func1 {
     public final Place $place;
 
     public MarkerClickHandler(Scope scope, Func1<? super Place, UnitValue> onClick, Place place) {
+        super(1);
         this.$scope = scope;
         this.$onClick = (Func1<Place, UnitValue>) onClick;
         this.$place = place;
-        super(1);
     }
 
     @Override

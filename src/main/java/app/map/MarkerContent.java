@@ -73,9 +73,9 @@ public final class MarkerContent extends LambdaBase implements Func3 {
     public final UiModifier $modifier;
 
     public MarkerContent(UiModifier modifier, Place place) {
+        super(3);
         this.$modifier = modifier;
         this.$place = place;
-        super(3);
     }
 
     @Override
@@ -188,11 +188,11 @@ public final class MarkerContent extends LambdaBase implements Func3 {
         composer.endGroup();
         Rating ratingState = place.rating;
         Checks.checkNotNullParameter(ratingState, "state");
-        String label = MapHelpers.getResourceString(MarkerRatingUtils.getMarkerLabel(MarkerRatingUtils.parseRating(ratingState.name())), composer);
+        String label = MapHelpers.stringResource(MarkerRatingUtils.getMarkerLabel(MarkerRatingUtils.parseRating(ratingState.name())), composer);
         TextAppearance labelStyle = composer.consume(TextStyleLocals.localTextStyles).bodyStyle;
         long labelColor = composer.consume(PaletteLocals.localPalette).textColor();
         TextComponents.text(label, b2_2.D(Sizing.fillMaxWidth(UiModifier.Empty.INSTANCE, 0.0f, 1), 0.0f, 8, 0.0f, 6, 5), labelColor, 0L, null, null, null, 0L, null, new TextAlignment(5), 0L, 0, false, 0, null, labelStyle, composer, 0x30, 0, 32248);
-        String details = MapHelpers.getResourceString(com.bralaro.smilemap.R.string.details, composer);
+        String details = MapHelpers.stringResource(com.bralaro.smilemap.R.string.details, composer);
         TextAppearance detailsStyle = composer.consume(TextStyleLocals.localTextStyles).bodyStyle;
         long detailsColor = composer.consume(PaletteLocals.localPalette).textColor();
         TextComponents.text(details, Sizing.fillMaxWidth(UiModifier.Empty.INSTANCE, 0.0f, 1), detailsColor, 0L, null, null, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, null, detailsStyle, composer, 0x30, 0, 32248);

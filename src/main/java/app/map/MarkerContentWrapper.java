@@ -25,12 +25,12 @@ public final class MarkerContentWrapper extends LambdaBase implements Func2 {
     public final UiModifier $modifier;
 
     public MarkerContentWrapper(Place place, Func1<? super Place, UnitValue> onClick, UiModifier modifier, int changed, int changed1) {
+        super(2);
         this.$place = place;
         this.$onClick = (Func1<Place, UnitValue>) onClick;
         this.$modifier = modifier;
         this.$$changed = changed;
         this.$$changed1 = changed1;
-        super(2);
     }
 
     @Override

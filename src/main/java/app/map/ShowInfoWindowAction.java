@@ -17,9 +17,9 @@ public final class ShowInfoWindowAction extends LambdaBase implements Func0 {
     public final BooleanHolder $state;
 
     public ShowInfoWindowAction(BooleanHolder state, Marker marker) {
+        super(0);
         this.$state = state;
         this.$marker = marker;
-        super(0);
     }
 
     @Override

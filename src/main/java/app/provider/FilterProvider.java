@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The rating filter, kept in the settings store: one flag per MarkerType, "filter_" and its id,
- * on by default. filter follows the store.
+ * on by default. filter follows the store; write stores an edited filter.
  */
 public final class FilterProvider {
     public static final String SETTINGS = "settings";
@@ -34,6 +34,14 @@ public final class FilterProvider {
 
     public static FilterProvider create() {
         return new FilterProvider(ISingleton.INSTANCE.getComponent().context);
+    }
+
+    public void write(MapFilterEntity entity) {
+        SharedPreferences.Editor editor = preferences.edit();
+        for (MapFilterItem item : entity.items) {
+            editor.putBoolean("filter_" + item.type, item.enabled);
+        }
+        editor.apply();
     }
 
     private MapFilterEntity read() {

@@ -1,15 +1,35 @@
-// Stand-in for Compose helpers under an R8 name: o is composableLambdaInstance; A, C and D are Modifier.padding in dp.
+// Stand-in for Compose helpers under an R8 name: n is composableLambda, o composableLambdaInstance; A, C and D are
+// Modifier.padding in dp, g Modifier.background.
 package androidx.compose.ui.platform;
 
 import t0.j_2;
+
+import ui.UiModifier;
 
 public final class b2_2 {
 
     private b2_2() {
     }
 
+    public static p0.a_2 n(i0.g_2 composer, int key, boolean tracked, Object block) {
+        return new p0.b_2(block);
+    }
+
     public static p0.a_2 o(int key, boolean tracked, Object block) {
         return new p0.b_2(block);
+    }
+
+    public static UiModifier A(UiModifier modifier, float all) {
+        return C(modifier, all, all, all, all)::applyTo;
+    }
+
+    public static UiModifier D(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return D((j_2) modifier, start, top, end, bottom, mask)::applyTo;
+    }
+
+    /** The colour is the sRGB colour packed in its high 32 bits; the shape changes nothing here. */
+    public static j_2 g(j_2 modifier, long color, y0.h0_2 shape) {
+        return modifier.then(view -> view.setBackgroundColor((int) (color >>> 32)));
     }
 
     public static j_2 A(j_2 modifier, float all) {

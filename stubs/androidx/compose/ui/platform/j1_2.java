@@ -1,8 +1,16 @@
 // Stand-in for Compose and Kotlin helpers under an R8 name: P is painterResource, a drawable here;
-// C the Float companion; K intercepted, x createCoroutineUnintercepted, y createFailure.
+// C the Float companion; K intercepted, x createCoroutineUnintercepted, y createFailure, Z throwOnFailure;
+// m MutableStateFlow; e DisposableEffect, k LaunchedEffect, v the composition's coroutine scope.
 package androidx.compose.ui.platform;
 
 import android.graphics.drawable.Drawable;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import flows.MutableStateStream;
+import flows.MutableStateStreamOf;
+
+import hb.d0_2;
 
 import i0.g_2;
 
@@ -11,6 +19,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FloatCompanionObject;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import wa.a_2;
+import wa.l_2;
+import wa.p_2;
 
 public final class j1_2 {
 
@@ -33,5 +48,50 @@ public final class j1_2 {
 
     public static Drawable P(int id, g_2 composer, int changed) {
         return composer.G(y_2.b_4).getDrawable(id);
+    }
+
+    public static void Z(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static <T> MutableStateStream<T> m(T value) {
+        return new MutableStateStreamOf<>(StateFlowKt.MutableStateFlow(value));
+    }
+
+    /** The effect runs when a key changes, after what it gave for the old keys has run. */
+    public static void e(Object key1, Object key2, Object key3, l_2<Object, ?> effect, g_2 composer) {
+        composer.f(-1239538271);
+        boolean changed = composer.J(key1) | composer.J(key2) | composer.J(key3);
+        Object onDispose = composer.g();
+        if (changed || onDispose == g_2.a_2.b) {
+            if (onDispose instanceof a_2) {
+                ((a_2<?>) onDispose).s();
+            }
+            composer.w(effect.S(null));
+        }
+        composer.C();
+    }
+
+    /**
+     * The block is launched on the main looper, after this composition, when the key changes (the old
+     * one is cancelled).
+     */
+    @SuppressWarnings("unchecked")
+    public static void k(Object key, p_2 block, g_2 composer) {
+        composer.f(1179185413);
+        boolean changed = composer.J(key);
+        Object job = composer.g();
+        if (changed || job == g_2.a_2.b) {
+            if (job instanceof Job) {
+                ((Job) job).cancel(null);
+            }
+            composer.w(androidx.activity.n_2.X(((ComposerImpl) composer).scope, Dispatchers.getMain(), 0, block, 2, null));
+        }
+        composer.C();
+    }
+
+    public static d0_2 v(oa.h_2 context, g_2 composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        return composerImpl.scope::getCoroutineContext;
     }
 }

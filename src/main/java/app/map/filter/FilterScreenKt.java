@@ -143,7 +143,7 @@ public final class FilterScreenKt {
             // through to the exception below.
             if (type.id == item.type) {
                 // The rating type is looked up by the enum constant's name, not by its id.
-                int ratingType = MarkerRatingUtils.getRatingType(type.name());
+                int ratingType = MarkerRatingUtils.parseRating(type.name());
                 // The toggle mirrors item.enabled and never changes it itself.
                 t1.a_2 toggleState = item.enabled ? t1.a_2.On : t1.a_2.Off;
                 t0.a_2.c_2 verticalAlignment = t0.a_2.a_3.e;

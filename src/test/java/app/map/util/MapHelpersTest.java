@@ -37,11 +37,11 @@ public class MapHelpersTest {
         assertArrayEquals(new Object[]{"a", "d"}, MapHelpers.removePair(new Object[]{"a", "b", "c", "d"}, 1));
         assertArrayEquals(new Object[]{"a", "c"}, MapHelpers.removeEntry(new Object[]{"a", "b", "c"}, 1));
         assertThrows(NegativeArraySizeException.class, () -> MapHelpers.removeEntry(new Object[0], 0));
-        Marker first = new Marker();
-        Marker second = new Marker();
+        Marker first = new Marker(null);
+        Marker second = new Marker(null);
         w0_2 node = new w0_2(second);
         assertSame(node, MapHelpers.findMarkerNode(List.of("not a node", new w0_2(first), node), second));
-        assertNull(MapHelpers.findMarkerNode(List.of(new w0_2(first)), new Marker()));
+        assertNull(MapHelpers.findMarkerNode(List.of(new w0_2(first)), new Marker(null)));
     }
 
     @Test

@@ -1,0 +1,24 @@
+package app.map.filter
+
+import app.place2.Resource
+import ka.n_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import oa.d_2
+import wa.p_2
+
+/**
+ * Rebuilds the springs, with the update's state (loading, then success or error) in the view model.
+ */
+class UpdateSpringsTask(private val viewModel: FilterViewModel, continuation: d_2<*>?) : p_2<Any?, Any?, Any?> {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun N(scope: Any?, continuation: Any?): Any? =
+        suspend { update() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    private suspend fun update() {
+        viewModel.updateSpringsState.value = Resource.Loading()
+        viewModel.updateSpringsState.value = viewModel.placesRepository.updatePlaces()
+            .fold({ Resource.Success(n_2.a) }, { Resource.Error(it) })
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under an invented name; p0.b_2 implements it.
+package composables;
+
+@SuppressWarnings("rawtypes")
+public interface ComposableBlock extends functions.Func3 {
+}

@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt under its R8 name: c is rememberSaveable,
+// kept while the key and inputs stay the same (nothing is saved beyond the composition here).
+package d0;
+
+import i0.g_2;
+
+import java.util.Arrays;
+
+public final class d_2 {
+
+    private d_2() {
+    }
+
+    public static Object c(Object[] inputs, q0.l_2<?, ?> saver, String key, wa.a_2<?> init, g_2 composer, int changed) {
+        composer.f(-202053668);
+        boolean keyChanged = composer.J(key) | composer.J(Arrays.asList(inputs));
+        Object value = composer.g();
+        if (keyChanged || value == g_2.a_2.b) {
+            value = init.s();
+            composer.w(value);
+        }
+        composer.C();
+        return value;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function1 under another invented name: a raw wa.l_2, so it passes where any wa.l_2 goes.
+package functions;
+
+@SuppressWarnings("rawtypes")
+public interface Function1<P1, R> extends wa.l_2 {
+}

@@ -1,0 +1,15 @@
+// Stand-in for maps-compose's MarkerState under its R8 name: the marker's position; d_4 is the Companion, read and not used.
+package k9;
+
+import com.google.android.gms.maps.model.LatLng;
+
+public final class x0_2 {
+
+    public static final x0_2 d_4 = null;
+
+    public final LatLng position;
+
+    public x0_2(LatLng position) {
+        this.position = position;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under an invented name: a vertical LinearLayout.
+package layout;
+
+import measure.MeasureRule;
+
+import runtime.UiComposer;
+
+import ui.Alignments;
+
+public final class Columns {
+
+    private Columns() {
+    }
+
+    public static MeasureRule columnMeasurePolicy(u.b_2 verticalArrangement, Alignments.Horizontal horizontalAlignment, UiComposer composer, int changed) {
+        return u.k_2.a(verticalArrangement, horizontalAlignment, composer, changed)::createLayout;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt under an invented name: a horizontal LinearLayout.
+package layout;
+
+import measure.MeasureRule;
+
+import runtime.UiComposer;
+
+import ui.Alignments;
+
+public final class Rows {
+
+    private Rows() {
+    }
+
+    public static MeasureRule rowMeasurePolicy(u.b_2 horizontalArrangement, Alignments.Vertical verticalAlignment, UiComposer composer, int changed) {
+        return u.v0_2.a(horizontalArrangement, verticalAlignment, composer, changed)::createLayout;
+    }
+}

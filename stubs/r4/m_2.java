@@ -1,0 +1,57 @@
+// Stand-in for Coil's SubcomposeAsyncImage under its R8 name: a keeps one painter while the request's data stays
+// the same, loaded by the app-wide loader, and composes content in a box with it.
+package r4;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.LayoutNode;
+
+import app.map.util.MapHelpers;
+
+import i0.g_2;
+
+import t0.j_2;
+
+import wa.l_2;
+import wa.q_2;
+
+public final class m_2 {
+
+    private static q4.i_2 loader;
+
+    private m_2() {
+    }
+
+    /** The loader of the application, made once (Coil's singleton). */
+    private static synchronized q4.i_2 loader(Context context) {
+        if (loader == null || loader.context != context.getApplicationContext()) {
+            loader = (q4.i_2) MapHelpers.imageLoader(context);
+        }
+        return loader;
+    }
+
+    /** Bit 2 of mask leaves the modifier out. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(Object model, String contentDescription, j_2 modifier, l_2 transform, l_2 onState, Object alignment,
+            m1.f_2 contentScale, float alpha, Object colorFilter, int filterQuality, q_2 content, g_2 composer, int changed,
+            int changed1, int mask) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        b5.g_2 request = (b5.g_2) model;
+        composer.f(-2030202961);
+        boolean newData = composer.J(request.data);
+        Object painter = composer.g();
+        if (newData || painter == g_2.a_2.b) {
+            painter = new c_2(loader(composerImpl.context), request, composerImpl.scope);
+            composer.w(painter);
+        }
+        composer.C();
+        c_2 current = (c_2) painter;
+        FrameLayout box = new FrameLayout(composerImpl.context);
+        composer.x();
+        composer.M(() -> new LayoutNode(box, (mask & 4) != 0 ? j_2.a_2.x : modifier));
+        content.M((o_2) () -> current, composer, 0);
+        composer.D();
+    }
+}

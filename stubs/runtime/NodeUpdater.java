@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.SkippableUpdater under an invented name: what a layout's materializer receives.
+package runtime;
+
+public final class NodeUpdater<T> {
+
+    final UiComposer composer;
+
+    public NodeUpdater(UiComposer composer) {
+        this.composer = composer;
+    }
+}
