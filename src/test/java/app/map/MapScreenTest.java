@@ -19,11 +19,11 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.n0_2;
@@ -43,19 +43,17 @@ import events.EventBus;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
-
-import ka.n_2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import places.Place;
 
@@ -117,7 +115,7 @@ public class MapScreenTest {
         assertTrue(find(infoWindow(view), ImageView.class).get(1).getDrawable() instanceof BitmapDrawable);
 
         infoWindow(view).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(1), opened.stream().map(place -> place.id).collect(Collectors.toList()));
 
         text(view, "Old Mill Spring").performClick();
@@ -125,7 +123,7 @@ public class MapScreenTest {
         assertEquals(List.of("Old Mill Spring", "Bad but beautiful", "Details"), texts(infoWindow(view)));
         for (int i = 0; i < 20; i++) {
             Thread.sleep(10);
-            shadowOf(android.os.Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(2, find(infoWindow(view), ImageView.class).size());
         assertEquals(R.drawable.placeholder, shadowOf(find(infoWindow(view), ImageView.class).get(1).getDrawable()).getCreatedFromResId());
@@ -135,7 +133,7 @@ public class MapScreenTest {
     public void myLocationIsShownOnceFineLocationIsGranted() throws InterruptedException {
         ComponentActivity activity = activity();
         n0_2 view = showMap(activity);
-        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertEquals(List.of(Manifest.permission.ACCESS_FINE_LOCATION), List.of(request.requestedPermissions));
         assertFalse(map(view).isMyLocationEnabled());
 
@@ -168,6 +166,17 @@ public class MapScreenTest {
         assertEquals(53.8103, map(view).getCameraPosition().target.latitude, 0);
         assertEquals(27.4219, map(view).getCameraPosition().target.longitude, 0);
         assertTrue(titles(view).contains("Old Mill Spring"));
+    }
+
+    @Test
+    public void thePlaceToShowIsAddedToThePlacesOnlyWhenMissing() {
+        MapViewModel viewModel = (MapViewModel) c6.a_2.x(MapViewModel.class, activity(), null, null, null, 0);
+        Place clearKey = new Place(2, "Clear Key", 53.9412, 27.3528, Rating.GOOD, null, null, false);
+        Place pine = new Place(6, "Pine Spring", 53.9442, 27.7806, Rating.GOOD_AND_BEAUTY, null, null, false);
+        List<Place> places = new ArrayList<>(List.of(clearKey));
+        assertSame(places, MapViewModel.addPlaceIfMissing(viewModel, places, clearKey));
+        assertEquals(List.of(clearKey, pine), MapViewModel.addPlaceIfMissing(viewModel, places, pine));
+        assertEquals(places, MapViewModel.addPlaceIfMissing(viewModel, places, null));
     }
 
     @Test

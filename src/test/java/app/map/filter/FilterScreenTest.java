@@ -10,6 +10,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.AssetManager;
+import android.content.res.Resources;
 import android.view.View;
 import android.widget.CheckBox;
 
@@ -68,15 +72,28 @@ public class FilterScreenTest {
     }
 
     @Test
-    public void updatingTheSpringsDisablesTheButtonAndGoesOnWhenTheScreenIsLeft() throws InterruptedException {
+    public void updatingTheSpringsDisablesTheButtonUntilItEndsAndGoesOnWhenTheScreenIsLeft() throws InterruptedException {
         ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
         n0_2 view = show(controller.get(), ViewModelScreenHolder.viewModelScreen);
         FilterViewModel viewModel = (FilterViewModel) c6.a_2.x(FilterViewModel.class, controller.get(), null, null, null, 0);
         View button = (View) text(view, "Update springs").getParent();
         assertTrue(button.isEnabled());
 
-        ISingleton.database.database().beginTransaction();
+        ISingleton.Component component = ISingleton.INSTANCE.getComponent();
+        Context app = component.context;
+        component.context = new ContextWrapper(app) {
+            @Override
+            public AssetManager getAssets() {
+                return Resources.getSystem().getAssets();
+            }
+        };
         button.performClick();
+        await(() -> viewModel.updateSpringsState.getValue() instanceof Resource.Error);
+        assertTrue(((View) text(view, "Update springs").getParent()).isEnabled());
+
+        component.context = app;
+        ISingleton.database.database().beginTransaction();
+        ((View) text(view, "Update springs").getParent()).performClick();
         await(() -> !((View) text(view, "Update springs").getParent()).isEnabled());
         assertFalse(((View) text(view, "Update springs").getParent()).isEnabled());
         controller.destroy();
