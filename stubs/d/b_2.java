@@ -1,4 +1,5 @@
-// Stand-in for the Compose state functions under an R8 name: j is collectAsState, F mutableStateOf, I rememberUpdatedState.
+// Stand-in for the Compose state functions under an R8 name: j is collectAsState (collect for any flow), F mutableStateOf,
+// I rememberUpdatedState.
 package d;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -16,6 +17,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings("unchecked")
@@ -29,8 +31,8 @@ public final class b_2 {
         final u0_2<T> state;
         final Job job;
 
-        Collected(StateFlow<? extends T> flow, CoroutineContext context, CoroutineScope scope) {
-            u0_2<T> values = F(flow.getValue(), null, 2, null);
+        Collected(Flow<? extends T> flow, T initial, CoroutineContext context, CoroutineScope scope) {
+            u0_2<T> values = F(initial, null, 2, null);
             state = values;
             job = BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, (launched, continuation) ->
                     flow.collect((value, ignored) -> {
@@ -41,6 +43,10 @@ public final class b_2 {
     }
 
     public static <T> i2_2<T> j(StateFlow<? extends T> flow, CoroutineContext context, g_2 composer, int changed, int mask) {
+        return collect(flow, flow.getValue(), context, composer);
+    }
+
+    public static <T> i2_2<T> collect(Flow<? extends T> flow, T initial, CoroutineContext context, g_2 composer) {
         composer.f(-1439883919);
         boolean newFlow = composer.J(flow);
         Object kept = composer.g();
@@ -48,7 +54,7 @@ public final class b_2 {
             if (kept instanceof Collected) {
                 ((Collected<?>) kept).job.cancel(null);
             }
-            kept = new Collected<T>(flow, context == null ? EmptyCoroutineContext.INSTANCE : context, ((ComposerImpl) composer).scope);
+            kept = new Collected<T>(flow, initial, context == null ? EmptyCoroutineContext.INSTANCE : context, ((ComposerImpl) composer).scope);
             composer.w(kept);
         }
         composer.C();

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor under an invented name: a brush of one packed colour.
 package graphics;
 
-public final class SolidColor {
+public class SolidColor {
 
     public final long value;
 

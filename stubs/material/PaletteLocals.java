@@ -10,8 +10,12 @@ public final class PaletteLocals {
     private PaletteLocals() {
     }
 
-    /** ColorScheme: textColor is onSurface. */
+    /** ColorScheme: textColor is onSurface, w() surface. */
     public static final class Palette {
+        public long w() {
+            return d.a_2.d(0xFFFFFBFEL);
+        }
+
         public long textColor() {
             return d.a_2.d(0xFF1C1B1FL);
         }

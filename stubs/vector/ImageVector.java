@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under an invented name: its paths in one android Path, its size in dp.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under an invented name (an icons.IconVector): its paths in one
+// android Path, its size in dp.
 package vector;
 
 import android.graphics.Path;
@@ -8,7 +9,7 @@ import graphics.SolidColor;
 import java.util.List;
 import java.util.function.Consumer;
 
-public final class ImageVector {
+public class ImageVector extends icons.IconVector {
 
     public final float width;
     public final float height;
@@ -26,7 +27,7 @@ public final class ImageVector {
         color = builder.color;
     }
 
-    public static final class Builder {
+    public static class Builder {
         final float width;
         final float height;
         final float viewportWidth;
@@ -42,14 +43,19 @@ public final class ImageVector {
             this.viewportHeight = viewportHeight;
         }
 
-        /** Adds the path of the nodes, filled with fill; stroke and trimming are not drawn here. */
+        /** Adds the path of the nodes (PathCommands or path steps), filled with fill; stroke and trimming are not drawn here. */
         @SuppressWarnings("unchecked")
         public static Builder addPath(Builder builder, List nodes, int fillType, String name, SolidColor fill, float fillAlpha,
                 Object stroke, float strokeAlpha, float strokeWidth, int strokeCap, int strokeJoin, float strokeMiter,
                 float trimPathStart, float trimPathEnd, float trimPathOffset, int mask) {
             Path path = new Path();
+            float[] pen = new float[6];
             for (Object node : nodes) {
-                ((Consumer<Path>) node).accept(path);
+                if (node instanceof PathCommand) {
+                    ((PathCommand) node).draw(path, pen);
+                } else {
+                    ((Consumer<Path>) node).accept(path);
+                }
             }
             builder.path.addPath(path);
             if (fill != null) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.Color under its R8 name: colours are sRGB colours packed in
-// the high 32 bits; d_4 is Black, h Transparent, b the Companion and b(...) copy$default.
+// the high 32 bits; d_4 is Black, h Transparent, i Unspecified, b the Companion, b(...) copy$default and c(...) equals.
 package y0;
 
 public final class r_2 {
@@ -7,6 +7,7 @@ public final class r_2 {
     public static final a_2 b = new a_2();
     public static final long d_4 = d.a_2.d(0xFF000000L);
     public static final long h = 0L;
+    public static final long i = 16L;
 
     private r_2() {
     }
@@ -19,6 +20,10 @@ public final class r_2 {
         int g = (mask & 4) != 0 ? (argb >> 8) & 0xFF : Math.round(green * 255);
         int bl = (mask & 8) != 0 ? argb & 0xFF : Math.round(blue * 255);
         return d.a_2.d(((long) a << 24 | r << 16 | g << 8 | bl) & 0xFFFFFFFFL);
+    }
+
+    public static boolean c(long color, long other) {
+        return color == other;
     }
 
     /** Color.Companion */

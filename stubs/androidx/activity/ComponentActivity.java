@@ -1,5 +1,6 @@
 // Stand-in for androidx.activity.ComponentActivity: an Activity that owns its screens' view models and
-// its activity result registry, which receives the answers to its permission requests.
+// its activity result registry, which receives the answers to its permission requests; a back press goes to backHandler
+// (the nav host's) first.
 package androidx.activity;
 
 import android.app.Activity;
@@ -13,6 +14,15 @@ public class ComponentActivity extends Activity implements i0_2, d_2 {
 
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
+    /** True when it handled the back press. */
+    public java.util.function.BooleanSupplier backHandler;
+
+    @Override
+    public void onBackPressed() {
+        if (backHandler == null || !backHandler.getAsBoolean()) {
+            super.onBackPressed();
+        }
+    }
 
     @Override
     public ViewModelStore getViewModelStore() {

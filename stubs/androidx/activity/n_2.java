@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class of Kotlin and Compose top-level functions: n0 is runBlocking,
-// B distinctUntilChanged, X launch, e MainScope, j asStateFlow, r0 stateIn, c0 listOf, g Spacer.
+// B distinctUntilChanged, X launch, e MainScope, j asStateFlow, r0 stateIn, c0 listOf, g Spacer; x caches Icons.Filled.AddLocation.
 package androidx.activity;
 
 import android.view.View;
@@ -35,6 +35,8 @@ import kotlinx.coroutines.flow.SharingStarted;
 import t0.j_2;
 
 public final class n_2 {
+
+    public static vector.VectorImage x;
 
     private n_2() {
     }

@@ -11,7 +11,6 @@ import androidx.compose.ui.node.LayoutNode;
 
 import i0.e1_2;
 import i0.g_2;
-import i0.u1_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -31,7 +30,7 @@ import wa.p_2;
  * kept in slots named by the path of group keys (each key counted among its siblings) and the
  * slot's position in its group, so they survive recomposition.
  */
-public final class ComposerImpl implements g_2, runtime.Composer, runtime.UiComposer, runtime.NodeApplier {
+public final class ComposerImpl implements Composer, runtime.NodeApplier {
 
     /** The composer whose composition runs now; the states it reads recompose it when written. */
     static ComposerImpl composing;
@@ -62,11 +61,16 @@ public final class ComposerImpl implements g_2, runtime.Composer, runtime.UiComp
         }
     }
 
-    private static final class Scope implements u1_2 {
-        p_2<? super g_2, ? super Integer, n_2> block;
+    private static final class Scope implements ScopeUpdateScope {
+        Object block;
 
         @Override
         public void a(p_2<? super g_2, ? super Integer, n_2> block) {
+            this.block = block;
+        }
+
+        @Override
+        public void updateScope(kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit> block) {
             this.block = block;
         }
     }
@@ -160,7 +164,7 @@ public final class ComposerImpl implements g_2, runtime.Composer, runtime.UiComp
     }
 
     @Override
-    public u1_2 L() {
+    public ScopeUpdateScope L() {
         end();
         return new Scope();
     }

@@ -17,7 +17,7 @@ public final class AppSingletons {
 
     public static Function2<Composer, Integer, Unit> content = (Function2<Composer, Integer, Unit>) (Function2) ComposeSupport.composableLambdaInstance(-1033230684, false, Content.INSTANCE);
 
-    public static final class Content extends Lambda implements Function2<Composer, Integer, Unit> {
+    public static final class Content extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         public static final Content INSTANCE = new Content();
 
         public Content() {

@@ -20,7 +20,7 @@ import app.place2.ThemedSurface;
 import collections.CollectionUtils;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -34,7 +34,7 @@ public final class MainSingletons {
      * Root screen. It creates the nav controller and the holder, tracks the current destination,
      * and hands everything to the themed scaffold.
      */
-    public static final class MainContent extends Lambda implements Function2<Composer, Integer, Unit> {
+    public static final class MainContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         public static final MainContent INSTANCE = new MainContent();
 
         public MainContent() {

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Renders the navigation bar. The captured modifier decides its size; MainContent passes a zero
  * height when the current route is not top level.
  */
-public final class NavGraphContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class NavGraphContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final Modifier $modifier;
     public final NavControllerHolder $navigator;
     public final NavDestination $destination;

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the Scaffold, with the navigation bar lambda and the padded navigation graph as its
  * content.
  */
-public final class ScaffoldContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ScaffoldContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final Modifier $modifier;
     public final NavControllerHolder $navigator;
     public final NavHostController $navController;

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * Scaffold body. It receives the scaffold's inner padding and hosts the app's navigation graph
  * inside it.
  */
-public final class ScreenPaddingContent extends Lambda implements Function3<PaddingValues, Composer, Integer, Unit> {
+public final class ScreenPaddingContent extends Lambda<Unit> implements Function3<PaddingValues, Composer, Integer, Unit> {
     public final NavHostController $navController;
 
     public ScreenPaddingContent(NavHostController navController) {

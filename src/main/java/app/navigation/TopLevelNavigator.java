@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.compose.ui.platform.NavOptionsSupport;
 import androidx.navigation.NavController;
-import androidx.navigation.NavHostController;
+import navigation.HostedNavController;
 
 import app.navigation2.NavControllerHolder;
 import app.navigation2.NavigateHomeAction;
@@ -11,8 +11,8 @@ import app.navigation2.TopLevelDestination;
 import java.util.Objects;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import lambdas.Function1;
+import lambdas.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,7 +30,7 @@ public final class TopLevelNavigator extends FunctionReferenceImpl implements Fu
         NavControllerHolder navControllerHolder = (NavControllerHolder) this.receiver;
         // A null receiver or controller throws here, before any navigation starts.
         Objects.requireNonNull(navControllerHolder);
-        NavHostController navController = navControllerHolder.navController;
+        HostedNavController navController = navControllerHolder.navController;
         String route = topLevelDestination.route;
         NavigateHomeAction navigateHomeAction = new NavigateHomeAction(navControllerHolder);
         Objects.requireNonNull(navController);

@@ -27,7 +27,7 @@ public final class NavigationBarHost {
     /**
      * There is no default or skip handling here: the surface is emitted on every call.
      */
-    public static final void showNavigationBar(l_2<? super TopLevelDestination, n_2> onNavigateToTopLevelDestination,
+    public static final void showNavigationBar(l_2<? super TopLevelDestination, ?> onNavigateToTopLevelDestination,
             p_2 currentDestination, j_2 modifier, g_2 parentComposer, int changed) {
         c_2.f(onNavigateToTopLevelDestination, "onNavigateToTopLevelDestination");
         c_2.f(modifier, "modifier");

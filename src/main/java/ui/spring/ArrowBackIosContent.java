@@ -18,7 +18,7 @@ import material.IconComposables;
 import vector.PathCommand;
 import vector.VectorImage;
 
-public final class ArrowBackIosContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ArrowBackIosContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final ArrowBackIosContent instance = new ArrowBackIosContent();
 
     public ArrowBackIosContent() {

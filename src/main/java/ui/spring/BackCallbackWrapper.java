@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Forwards to onBack; SpringBackButton remembers one instance per onBack value.
  */
-public final class BackCallbackWrapper extends Lambda implements Function0<Unit> {
+public final class BackCallbackWrapper extends Lambda<Unit> implements Function0<Unit> {
     public final Function0<Unit> onBack;
 
     public BackCallbackWrapper(Function0<Unit> onBack) {

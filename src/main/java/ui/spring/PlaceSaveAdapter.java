@@ -2,7 +2,7 @@ package ui.spring;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import lambdas.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaceSaveAdapter extends FunctionReferenceImpl implements Function1<SpringItem, Unit> {

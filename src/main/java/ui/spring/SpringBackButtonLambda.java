@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class SpringBackButtonLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class SpringBackButtonLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final Function0<Unit> $onBack;
     public final int $$changed;
 

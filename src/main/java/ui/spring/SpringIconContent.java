@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import material.IconComposables;
 
-public final class SpringIconContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class SpringIconContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final SpringIconContent instance = new SpringIconContent();
 
     public SpringIconContent() {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import navigation.BackStackEntry;
 
-public final class SpringRouteEntry extends Lambda implements Function3<BackStackEntry, Composer, Integer, Unit> {
+public final class SpringRouteEntry extends Lambda<Unit> implements Function3<BackStackEntry, Composer, Integer, Unit> {
     public final Function0<Unit> onBack;
     public final Function0<Unit> navigateToMap;
 

@@ -152,7 +152,7 @@ public final class SpringRouteKt {
 
             // Loads the spring whenever the id changes
             @DebugMetadata(c = "com.example.smilemap.ui.spring.SpringRouteKt$SpringRoute$1", f = "SpringRoute.kt", l = {}, m = "invokeSuspend")
-            final class LoadSpringEffect extends SuspendLambda implements Function2 {
+            final class LoadSpringEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 public LoadSpringEffect(Continuation<Object> completion) {
                     super(2, completion);
                 }

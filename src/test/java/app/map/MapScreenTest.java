@@ -2,6 +2,7 @@ package app.map;
 
 import static app.map.Views.await;
 import static app.map.Views.find;
+import static app.map.Views.infoWindow;
 import static app.map.Views.map;
 import static app.map.Views.markers;
 import static app.map.Views.text;
@@ -21,7 +22,6 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -77,11 +77,6 @@ public class MapScreenTest {
     private static void setFilter(int markerType, boolean enabled) {
         RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
                 .putBoolean("filter_" + markerType, enabled).apply();
-    }
-
-    private static FrameLayout infoWindow(View view) {
-        return find(view, FrameLayout.class).stream().filter(frame -> frame.getParent() instanceof ViewGroup
-                && ((ViewGroup) frame.getParent()).getTag() instanceof GoogleMap).findFirst().orElse(null);
     }
 
     @Test

@@ -44,6 +44,12 @@ public final class Views {
         return find(view, TextView.class).stream().map(text -> text.getText().toString()).collect(Collectors.toList());
     }
 
+    /** The texts a person sees: shown and not clipped away (a bar of height 0 hides its labels). */
+    public static List<String> visibleTexts(View view) {
+        return find(view, TextView.class).stream().filter(text -> text.isShown() && text.getGlobalVisibleRect(new android.graphics.Rect()))
+                .map(text -> text.getText().toString()).collect(Collectors.toList());
+    }
+
     public static TextView text(View view, String text) {
         return find(view, TextView.class).stream().filter(found -> found.getText().toString().equals(text)).findFirst().orElseThrow();
     }
@@ -70,6 +76,12 @@ public final class Views {
     }
 
     /** The marker views: the text views right in the map's view. */
+    /** The info window shown: the frame right in the map's view. */
+    public static android.widget.FrameLayout infoWindow(View view) {
+        return find(view, android.widget.FrameLayout.class).stream().filter(frame -> frame.getParent() instanceof ViewGroup
+                && ((ViewGroup) frame.getParent()).getTag() instanceof GoogleMap).findFirst().orElse(null);
+    }
+
     public static List<TextView> markers(View view) {
         return find(view, ViewGroup.class).stream().filter(group -> group.getTag() instanceof GoogleMap)
                 .flatMap(map -> find(map, TextView.class).stream().filter(text -> text.getParent() == map))

@@ -1,5 +1,5 @@
 // Stand-in for Compose helpers under an R8 name: n is composableLambda, o composableLambdaInstance; A, C and D are
-// Modifier.padding in dp, g Modifier.background.
+// Modifier.padding in dp, z padding(PaddingValues) (the scaffold here gives zero padding), g Modifier.background.
 package androidx.compose.ui.platform;
 
 import t0.j_2;
@@ -25,6 +25,10 @@ public final class b2_2 {
 
     public static UiModifier D(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
         return D((j_2) modifier, start, top, end, bottom, mask)::applyTo;
+    }
+
+    public static uimodifier.UiModifier z(uimodifier.UiModifier modifier, layout.ContentPadding padding) {
+        return modifier;
     }
 
     /** The colour is the sRGB colour packed in its high 32 bits; the shape changes nothing here. */

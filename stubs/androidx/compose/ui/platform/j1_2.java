@@ -1,5 +1,5 @@
 // Stand-in for Compose and Kotlin helpers under an R8 name: P is painterResource, a drawable here;
-// C the Float companion; K intercepted, x createCoroutineUnintercepted, y createFailure, Z throwOnFailure;
+// C the Float companion, C(view) ViewTreeLifecycleOwner.get; K intercepted, x createCoroutineUnintercepted, y createFailure, Z throwOnFailure;
 // m MutableStateFlow; e DisposableEffect, k LaunchedEffect, v the composition's coroutine scope.
 package androidx.compose.ui.platform;
 
@@ -32,6 +32,10 @@ public final class j1_2 {
     public static final FloatCompanionObject C = FloatCompanionObject.INSTANCE;
 
     private j1_2() {
+    }
+
+    public static Object C(android.view.View view) {
+        return view.getTag(com.bralaro.smilemap.R.id.view_tree_lifecycle_owner);
     }
 
     public static Continuation K(Continuation continuation) {
@@ -77,7 +81,7 @@ public final class j1_2 {
      * one is cancelled).
      */
     @SuppressWarnings("unchecked")
-    public static void k(Object key, p_2 block, g_2 composer) {
+    public static void k(Object key, Function2 block, g_2 composer) {
         composer.f(1179185413);
         boolean changed = composer.J(key);
         Object job = composer.g();

@@ -21,8 +21,19 @@ public class n0_2 extends FrameLayout {
         super(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 
+    /** No parent composition here: each view composes on its own. */
+    public final void setParentCompositionContext(Object parent) {
+    }
+
     public final void setContent(p_2<g_2, Integer, n_2> content) {
         composer.setContent(content);
+    }
+
+    /** Takes all the room it may have, as the screens composed here fill it. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.EXACTLY),
+                MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(heightMeasureSpec), MeasureSpec.EXACTLY));
     }
 
     @Override

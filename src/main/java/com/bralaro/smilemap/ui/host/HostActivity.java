@@ -27,8 +27,8 @@ public final class HostActivity extends ComponentActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppSingletons appSingletons = AppSingletons.Instance;
-        p_2<g_2, Integer, n_2> content = AppSingletons.content;
+        AppSingletons appSingletons = AppSingletons.INSTANCE;
+        p_2<g_2, Integer, n_2> content = (p_2) AppSingletons.content;
         ViewGroup.LayoutParams layoutParams = h_2.a;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         n0_2 existingView;

@@ -1,0 +1,48 @@
+package ui.spring;
+
+import androidx.compose.runtime.Composer;
+
+import com.bralaro.smilemap.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+import material.IconButtonComposables;
+import material.IconComposables;
+
+import u.w0_2;
+
+import vector.VectorImage;
+
+/**
+ * The spring bar's actions: the visited button, showing icon, hands the spring to onClick; the
+ * show-on-map button hands it to onSave.
+ */
+public final class PlaceActionsLambda extends Lambda<Unit> implements Function3<w0_2, Composer, Integer, Unit> {
+    public final SpringItem place;
+    public final Function1<? super SpringItem, Unit> onClick;
+    public final VectorImage icon;
+    public final Function1<? super SpringItem, Unit> onSave;
+
+    public PlaceActionsLambda(SpringItem place, Function1<? super SpringItem, Unit> onClick, VectorImage icon, Function1<? super SpringItem, Unit> onSave) {
+        super(3);
+        this.place = place;
+        this.onClick = onClick;
+        this.icon = icon;
+        this.onSave = onSave;
+    }
+
+    @Override
+    public Unit invoke(w0_2 rowScope, Composer composer, Integer changed) {
+        String visited = d.c_2.p(R.string.visited, composer);
+        IconButtonComposables.IconButton(() -> this.onClick.invoke(this.place), null, false, null, null, (iconComposer, iconChanged) -> {
+            IconComposables.Icon(this.icon, visited, null, 0L, iconComposer, 48, 12);
+            return Unit.INSTANCE;
+        }, composer, 196608, 30);
+        IconButtonComposables.IconButton(() -> this.onSave.invoke(this.place), null, false, null, null, SpringComposables.iconContentLambda,
+                composer, 196608, 30);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+// Stand-in for androidx.compose.runtime.Composer: the same composer as i0.g_2 (ComposerImpl), under Compose's own method names.
+package androidx.compose.runtime;
+
+import kotlin.jvm.functions.Function0;
+
+public interface Composer extends runtime.Composer, runtime.UiComposer {
+
+    Companion Companion = new Companion();
+
+    /** Composer.Companion: Empty is i0.g_2.a_2.b, what rememberedValue gives for an empty slot. */
+    final class Companion {
+        private Companion() {
+        }
+
+        public Object getEmpty() {
+            return i0.g_2.a_2.b;
+        }
+    }
+
+    default Composer startRestartGroup(int key) {
+        u(key);
+        return this;
+    }
+
+    default ScopeUpdateScope endRestartGroup() {
+        return (ScopeUpdateScope) L();
+    }
+
+    default boolean changed(Object value) {
+        return J(value);
+    }
+
+    default boolean changed(int value) {
+        return j(value);
+    }
+
+    default Object rememberedValue() {
+        return g();
+    }
+
+    default void updateRememberedValue(Object value) {
+        w(value);
+    }
+
+    default void startDefaults() {
+        t();
+    }
+
+    default void endDefaults() {
+        F();
+    }
+
+    default boolean getDefaultsInvalid() {
+        return q();
+    }
+
+    default void createNode(Function0<?> factory) {
+        M(factory::invoke);
+    }
+}

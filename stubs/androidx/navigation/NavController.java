@@ -1,0 +1,111 @@
+// Stand-in for androidx.navigation.NavController: a back stack of entries (destination, arguments) over the graph the nav
+// host sets; navigate honours popUpTo, inclusive, launchSingleTop and restoreState; the current entry is a StateFlow.
+package androidx.navigation;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class NavController {
+
+    private NavGraph graph;
+    private final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
+    /** Back stacks popped with saveState, by the id of each destination in them. */
+    private final HashMap<Integer, List<NavBackStackEntry>> savedStacks = new HashMap<>();
+    private final MutableStateFlow<NavBackStackEntry> currentEntry = StateFlowKt.MutableStateFlow(null);
+
+    /** Bit 1 of mask leaves the options out, bit 2 the extras. */
+    public static void navigate$default(NavController controller, String route, NavOptions options, Navigator.Extras extras, int mask,
+            Object marker) {
+        controller.navigate(route, (mask & 2) != 0 ? null : options);
+    }
+
+    public NavGraph getGraph() {
+        return graph;
+    }
+
+    /** The first graph set also opens its start destination. */
+    public void setGraph(NavGraph graph) {
+        this.graph = graph;
+        if (backStack.isEmpty()) {
+            navigate(graph.findNode(graph.startRoute).E, null);
+        }
+    }
+
+    public List<NavBackStackEntry> getBackStack() {
+        return new ArrayList<>(backStack);
+    }
+
+    public Flow<NavBackStackEntry> getCurrentBackStackEntryFlow() {
+        return currentEntry;
+    }
+
+    public void navigate(String route, NavOptions options) {
+        NavDestination destination = null;
+        Bundle arguments = null;
+        for (NavDestination node : graph.nodes) {
+            arguments = node.match(route);
+            if (arguments != null) {
+                destination = node;
+                break;
+            }
+        }
+        if (destination == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");
+        }
+        if (options != null && options.popUpToId != -1) {
+            popBackStackTo(options.popUpToId, options.popUpToInclusive, false);
+        }
+        NavBackStackEntry top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+        List<NavBackStackEntry> saved = savedStacks.get(destination.id);
+        if (options != null && options.launchSingleTop && top != null && top.destination == destination) {
+            // The top entry stays.
+        } else if (options != null && options.restoreState && saved != null) {
+            savedStacks.values().removeIf(stack -> stack == saved);
+            backStack.addAll(saved);
+        } else {
+            backStack.add(new NavBackStackEntry(destination, arguments));
+        }
+        dispatchDestinationChanged();
+    }
+
+    /** Pops the entries above the topmost entry of the destination, and that entry too when inclusive; false if it is not on the stack. */
+    public boolean popBackStackTo(int destinationId, boolean inclusive, boolean saveState) {
+        int index = backStack.size() - 1;
+        while (index >= 0 && backStack.get(index).destination.id != destinationId) {
+            index--;
+        }
+        int from = inclusive ? index : index + 1;
+        if (index < 0 || from >= backStack.size()) {
+            return false;
+        }
+        List<NavBackStackEntry> popped = new ArrayList<>(backStack.subList(from, backStack.size()));
+        backStack.subList(from, backStack.size()).clear();
+        if (saveState) {
+            for (NavBackStackEntry entry : popped) {
+                savedStacks.put(entry.destination.id, popped);
+            }
+        }
+        return true;
+    }
+
+    public void dispatchDestinationChanged() {
+        currentEntry.setValue(backStack.isEmpty() ? null : backStack.get(backStack.size() - 1));
+    }
+
+    /** Pops the current entry when one is below it. */
+    public boolean navigateUp() {
+        if (backStack.size() < 2) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1);
+        dispatchDestinationChanged();
+        return true;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.unit.Dp under its R8 name: b is equals, where NaN (Unspecified) equals NaN.
+package g2;
+
+public final class d_2 {
+
+    public final float value;
+
+    public d_2(float value) {
+        this.value = value;
+    }
+
+    public static boolean b(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt under an invented name: LinearProgress is a horizontal ProgressBar.
+package material;
+
+import android.widget.ProgressBar;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import uimodifier.UiModifier;
+
+public final class ProgressComposables {
+
+    private ProgressComposables() {
+    }
+
+    /** The colours (bits 2 and 3 of mask) are the theme's here. */
+    public static void LinearProgress(float progress, UiModifier modifier, long color, long trackColor, Composer composer, int changed, int mask) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ProgressBar bar = new ProgressBar(composerImpl.context, null, android.R.attr.progressBarStyleHorizontal);
+        bar.setMax(100);
+        bar.setProgress(Math.round(progress * 100));
+        composerImpl.emit(bar, modifier);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.layout.LayoutKt under another invented name: materializerOf is m1.q_2.a.
+package measure;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+import node.UiNode;
+
+import uimodifier.UiModifier;
+
+public final class Materializers {
+
+    private Materializers() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> materializerOf(UiModifier modifier) {
+        return (Function3) m1.q_2.a(modifier);
+    }
+}

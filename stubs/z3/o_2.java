@@ -1,0 +1,12 @@
+// Stand-in for NavDestination.hierarchy's step under its R8 name: y gives a destination's parent (null at the top).
+package z3;
+
+import wa.l_2;
+
+public final class o_2 {
+
+    public static final l_2<p_2, p_2> y = destination -> destination.parent;
+
+    private o_2() {
+    }
+}
