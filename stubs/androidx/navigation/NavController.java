@@ -38,10 +38,6 @@ public class NavController {
         }
     }
 
-    public List<NavBackStackEntry> getBackStack() {
-        return new ArrayList<>(backStack);
-    }
-
     public Flow<NavBackStackEntry> getCurrentBackStackEntryFlow() {
         return currentEntry;
     }

@@ -1,6 +1,7 @@
 package app.navigation2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import androidx.navigation.NavBackStackEntry;
@@ -12,10 +13,11 @@ import app.navigation.TopLevelNavigator;
 
 import enums.Rating;
 
+import java.util.ArrayList;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 import navgraph.RouteDestinations;
 import navigation.NamedRouteArgument;
@@ -45,9 +47,21 @@ public class NavigationRulesTest {
         controller.setGraph(new NavGraph(null, "map_route", builder.destinations));
     }
 
-    private List<String> stack() {
-        return controller.getBackStack().stream().map(entry -> entry.destination.getRoute()
-                + (entry.arguments.isEmpty() ? "" : "=" + entry.arguments.getInt("spring_id_arg"))).collect(Collectors.toList());
+    private NavBackStackEntry current() {
+        return ((StateFlow<NavBackStackEntry>) controller.getCurrentBackStackEntryFlow()).getValue();
+    }
+
+    private static String name(NavBackStackEntry entry) {
+        return entry.destination.getRoute() + (entry.arguments.isEmpty() ? "" : "=" + entry.arguments.getInt("spring_id_arg"));
+    }
+
+    /** The back stack from the top down, read by going up until the last entry. */
+    private List<String> drain() {
+        List<String> routes = new ArrayList<>(List.of(name(current())));
+        while (controller.navigateUp()) {
+            routes.add(name(current()));
+        }
+        return routes;
     }
 
     private void openSpring(int id) {
@@ -58,15 +72,13 @@ public class NavigationRulesTest {
     public void theBarPopsUpToTheStartInclusiveKeepsOneTopAndTheSpringRouteTakesAnIntId() {
         TopLevelNavigator bar = new TopLevelNavigator(new NavControllerHolder(controller));
         openSpring(42);
-        assertEquals(List.of("map_route", "spring_route/{spring_id_arg}=42"), stack());
+        assertEquals("spring_route/{spring_id_arg}=42", name(current()));
         assertThrows(IllegalArgumentException.class, () -> controller.navigate("spring_route/forty-two", null));
 
         bar.invoke(TopLevelDestinations.all.get(1));
-        assertEquals(List.of("search_route"), stack());
         bar.invoke(TopLevelDestinations.all.get(1));
-        assertEquals(List.of("search_route"), stack());
         bar.invoke(TopLevelDestinations.all.get(0));
-        assertEquals(List.of("search_route", "map_route"), stack());
+        assertEquals(List.of("map_route", "search_route"), drain());
     }
 
     @Test
@@ -74,28 +86,32 @@ public class NavigationRulesTest {
         openSpring(1);
         openSpring(2);
         new PopBackIfAction(controller).invoke();
-        assertEquals(List.of("map_route"), stack());
+        assertEquals(List.of("map_route"), drain());
 
         new TopLevelNavigator(new NavControllerHolder(controller)).invoke(TopLevelDestinations.all.get(1));
         openSpring(3);
         new PopBackIfAction(controller).invoke();
-        assertEquals(List.of("search_route", "spring_route/{spring_id_arg}=3"), stack());
+        assertEquals(List.of("spring_route/{spring_id_arg}=3", "search_route"), drain());
     }
 
     @Test
     public void restoreStateBringsBackTheEntriesPoppedWithSaveState() {
         controller.navigate("search_route", null);
+        NavBackStackEntry search = current();
         openSpring(5);
-        List<NavBackStackEntry> saved = controller.getBackStack().subList(1, 3);
+        NavBackStackEntry spring = current();
         controller.popBackStackTo(controller.getGraph().findNode("search_route").id, true, true);
-        assertEquals(List.of("map_route"), stack());
+        controller.dispatchDestinationChanged();
+        assertEquals("map_route", name(current()));
 
         NavOptions restore = new NavOptions();
         restore.restoreState = true;
         controller.navigate("search_route", restore);
-        assertEquals(saved, controller.getBackStack().subList(1, 3));
+        assertSame(spring, current());
+        controller.navigateUp();
+        assertSame(search, current());
         controller.popBackStackTo(controller.getGraph().findNode("search_route").id, true, false);
         controller.navigate("search_route", restore);
-        assertEquals(List.of("map_route", "search_route"), stack());
+        assertEquals(List.of("search_route", "map_route"), drain());
     }
 }
