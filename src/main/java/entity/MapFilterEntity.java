@@ -21,9 +21,4 @@ public final class MapFilterEntity {
     public int hashCode() {
         return items.hashCode();
     }
-
-    @Override
-    public String toString() {
-        return "MapFilterEntity(items=" + items + ')';
-    }
 }

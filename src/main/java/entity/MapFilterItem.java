@@ -25,9 +25,4 @@ public final class MapFilterItem {
     public int hashCode() {
         return type * 31 + (enabled ? 1 : 0);
     }
-
-    @Override
-    public String toString() {
-        return "MapFilterItem(type=" + type + ", enabled=" + enabled + ')';
-    }
 }

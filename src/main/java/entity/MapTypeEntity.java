@@ -19,9 +19,4 @@ public final class MapTypeEntity {
     public int hashCode() {
         return type;
     }
-
-    @Override
-    public String toString() {
-        return "MapTypeEntity(type=" + type + ')';
-    }
 }

@@ -44,14 +44,4 @@ public final class ParsedNumber extends Number {
     public String toString() {
         return value;
     }
-
-    @Override
-    public boolean equals(Object obj) {
-        return obj instanceof ParsedNumber && ((ParsedNumber) obj).value.equals(value);
-    }
-
-    @Override
-    public int hashCode() {
-        return value.hashCode();
-    }
 }

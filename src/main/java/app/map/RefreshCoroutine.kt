@@ -21,8 +21,9 @@ class RefreshCoroutine(private val viewModel: MapViewModel, continuation: d_2<*>
 
     private suspend fun refresh() {
         val event = EventBus.channel.poll()
-        val place = if (event is AppEvent.SavePlace) event.place else viewModel._state.value.showPlaceOnMap
+        val kept = if (event is AppEvent.SavePlace) event.place else viewModel._state.value.showPlaceOnMap
         val places = viewModel.placesRepository.getPlacesFilteredByRating().first()
+        val place = places.firstOrNull { it.id == kept?.id } ?: kept
         @Suppress("UNCHECKED_CAST")
         viewModel._state.value = MapState(MapViewModel.addPlaceIfMissing(viewModel, places, place) as List<Place>, place)
     }

@@ -2,22 +2,19 @@ package app.navigation2;
 
 import com.bralaro.smilemap.R;
 
-import graphics.ColorValues;
-import graphics.SolidFill;
-
+import icons.BarIcons;
 import icons.IconVector;
+
+import iconset.IconSet;
 
 import java.util.List;
 
-import vector.PathCommand;
-import vector.VectorImage;
-
 /**
- * The bottom bar's entries, in the order they show. Their icons are a plain square until the app has its own.
+ * The bottom bar's entries, in the order they show. Their icons are the plain placeholder until the app has its own.
  */
 public final class TopLevelDestinations {
 
-    private static final IconVector ICON = placeholder();
+    private static final IconVector ICON = BarIcons.getIcon(IconSet.Style.INSTANCE);
 
     public static final List<TopLevelDestination> all = List.of(
             new TopLevelDestination("map_route", ICON, ICON, R.string.map),
@@ -27,13 +24,5 @@ public final class TopLevelDestinations {
             new TopLevelDestination("Help_route", ICON, ICON, R.string.help));
 
     private TopLevelDestinations() {
-    }
-
-    private static IconVector placeholder() {
-        VectorImage.Builder builder = new VectorImage.Builder("Placeholder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
-        List<PathCommand> square = List.of(new PathCommand.MoveTo(4.0f, 4.0f), new PathCommand.LineTo(20.0f, 4.0f),
-                new PathCommand.LineTo(20.0f, 20.0f), new PathCommand.LineTo(4.0f, 20.0f), PathCommand.Close.INSTANCE);
-        VectorImage.Builder.addPath(builder, square, 0, "", new SolidFill(ColorValues.BLACK, null), 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f, 14336);
-        return builder.build();
     }
 }

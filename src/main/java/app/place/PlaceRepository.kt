@@ -19,7 +19,7 @@ internal class PlaceRepository : PlaceRepositoryApi {
 
     override suspend fun updatePlaces(): Result<Unit> = runCatching {
         // An empty build result throws EmptyPlaceException, which runCatching returns as a
-        // failure, so update never receives an empty list.
+        // failure, so transactionForInsertAll never receives an empty list.
         source.getAll()
             .associateBy { it.id }
             .let(SpringListBuilder()::build)
@@ -48,7 +48,7 @@ internal class PlaceRepository : PlaceRepositoryApi {
     override suspend fun setVisited(id: Int): Result<Unit> = runCatching { source.setVisited(id) }
 
     /**
-     * Only ids of selected items are queried, and flatMapLatest cancels the previous query
+     * Only the types of enabled items are queried, and flatMapLatest cancels the previous query
      * whenever the selection changes.
      */
     override fun getPlacesFilteredByRating(): Flow<List<Place>> = n_2.B(filter.filter)

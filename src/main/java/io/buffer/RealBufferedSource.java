@@ -1,7 +1,5 @@
 package io.buffer;
 
-import java.io.InputStream;
-
 /**
  * A read buffer over a Source. BufferedSourceInputStream refills buffer from source.
  */
@@ -12,10 +10,6 @@ public final class RealBufferedSource {
 
     public RealBufferedSource(Source source) {
         this.source = source;
-    }
-
-    public InputStream inputStream() {
-        return new BufferedSourceInputStream(this);
     }
 
     public void close() {

@@ -1,7 +1,5 @@
 package io.buffer;
 
-import java.util.concurrent.TimeUnit;
-
 /**
  * Time limits for an I/O call: a relative timeout in nanoseconds (0 means none) and an optional
  * deadline on the System.nanoTime scale.
@@ -9,18 +7,7 @@ import java.util.concurrent.TimeUnit;
 public class Timeout {
     protected long timeoutNanos;
     protected boolean hasDeadline;
-    private long deadlineNanoTime;
-
-    public Timeout timeout(long timeout, TimeUnit unit) {
-        this.timeoutNanos = unit.toNanos(timeout);
-        return this;
-    }
-
-    public Timeout deadlineNanoTime(long deadlineNanoTime) {
-        this.hasDeadline = true;
-        this.deadlineNanoTime = deadlineNanoTime;
-        return this;
-    }
+    protected long deadlineNanoTime;
 
     public long deadlineNanoTime() {
         if (!hasDeadline) {

@@ -31,7 +31,8 @@ public class AsyncTimeoutTest {
         SlowSink slow = new SlowSink();
         slow.delayMillis = 500;
         AsyncTimeout deadline = new AsyncTimeout();
-        deadline.deadlineNanoTime(System.nanoTime() + TimeUnit.MILLISECONDS.toNanos(50));
+        deadline.hasDeadline = true;
+        deadline.deadlineNanoTime = System.nanoTime() + TimeUnit.MILLISECONDS.toNanos(50);
         Buffer data = new Buffer();
         data.writeUtf8("abc");
         Sink late = new AsyncTimeoutSink(deadline, slow);
@@ -40,7 +41,7 @@ public class AsyncTimeoutTest {
         slow.delayMillis = 0;
         data.writeUtf8("de");
         AsyncTimeout timeout = new AsyncTimeout();
-        timeout.timeout(1, TimeUnit.SECONDS);
+        timeout.timeoutNanos = TimeUnit.SECONDS.toNanos(1);
         new AsyncTimeoutSink(timeout, slow).write(data, 2);
         assertEquals(5, slow.received.size);
     }
@@ -48,7 +49,7 @@ public class AsyncTimeoutTest {
     @Test
     public void enteringTwiceWithoutExitFails() {
         AsyncTimeout timeout = new AsyncTimeout();
-        timeout.timeout(1, TimeUnit.SECONDS);
+        timeout.timeoutNanos = TimeUnit.SECONDS.toNanos(1);
         timeout.enter();
         assertEquals("Unbalanced enter/exit", assertThrows(IllegalStateException.class, timeout::enter).getMessage());
         assertFalse(timeout.exit());

@@ -34,7 +34,7 @@ public class BufferedSourceInputStreamTest {
                 closed[0] = true;
             }
         };
-        InputStream in = new RealBufferedSource(source).inputStream();
+        InputStream in = new BufferedSourceInputStream(new RealBufferedSource(source));
         assertEquals(255, in.read());
         assertEquals(3, in.available());
         byte[] rest = new byte[8];
