@@ -1,4 +1,4 @@
-// Stand-in for the Firebase Analytics connector: an event goes to the log.
+// Stand-in for the Firebase Analytics connector under an invented name: an event goes to the log.
 package connector;
 
 import android.os.Bundle;

@@ -3,9 +3,11 @@ package e4;
 
 public class a0_2 {
 
+    private final l_2 configuration;
     private final a_2 delegate;
 
     public a0_2(l_2 configuration, a_2 delegate, String identityHash, String legacyHash) {
+        this.configuration = configuration;
         this.delegate = delegate;
     }
 
@@ -20,6 +22,23 @@ public class a0_2 {
 
     public void onOpen(i4.a_2 db) {
         check(db);
+    }
+
+    /**
+     * There are no migrations: another stored version is dropped and made anew when the builder
+     * allows it (f false; or g true for an older app), and refused otherwise.
+     */
+    public void onVersionChange(i4.a_2 db, int oldVersion, int newVersion) {
+        boolean destructive = !configuration.requireMigration || (oldVersion > newVersion && configuration.allowDestructiveMigrationOnDowngrade);
+        if (!destructive) {
+            throw new IllegalStateException("A migration from " + oldVersion + " to " + newVersion + " is needed, and there is none.");
+        }
+        try (android.database.Cursor tables = db.y0("SELECT name FROM sqlite_master WHERE type = 'table' AND name NOT LIKE 'sqlite_%' AND name <> 'android_metadata'")) {
+            while (tables.moveToNext()) {
+                db.database.execSQL("DROP TABLE IF EXISTS `" + tables.getString(0) + "`");
+            }
+        }
+        onCreate(db);
     }
 
     private void check(i4.a_2 db) {

@@ -11,10 +11,14 @@ public final class l_2 {
     public final Context b;
     /** the database name */
     public final String c;
+    final boolean requireMigration;
+    final boolean allowDestructiveMigrationOnDowngrade;
 
-    public l_2(b_2.Factory factory, Context context, String name) {
+    public l_2(b_2.Factory factory, Context context, String name, boolean requireMigration, boolean allowDestructiveMigrationOnDowngrade) {
         a = factory;
         b = context;
         c = name;
+        this.requireMigration = requireMigration;
+        this.allowDestructiveMigrationOnDowngrade = allowDestructiveMigrationOnDowngrade;
     }
 }

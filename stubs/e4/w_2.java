@@ -78,9 +78,7 @@ public abstract class w_2 {
     /** beginTransaction */
     public void i() {
         a();
-        SQLiteDatabase database = database();
-        invalidationTracker.syncTriggers(database);
-        database.beginTransaction();
+        database().beginTransaction();
     }
 
     /** setTransactionSuccessful */
@@ -88,12 +86,12 @@ public abstract class w_2 {
         database().setTransactionSuccessful();
     }
 
-    /** endTransaction: once the outer transaction ends, the observers of the written tables hear of it. */
+    /** endTransaction: once the outer transaction ends, the flows over the tables query again. */
     public void j() {
         SQLiteDatabase database = database();
         database.endTransaction();
         if (!database.inTransaction()) {
-            invalidationTracker.refresh(database);
+            invalidationTracker.invalidate();
         }
     }
 
@@ -140,7 +138,7 @@ public abstract class w_2 {
             } catch (ReflectiveOperationException e) {
                 throw new RuntimeException("Cannot create an instance of " + klass.getName() + "_Impl", e);
             }
-            database.init(new l_2(new i4.b_2.Factory(), context, name));
+            database.init(new l_2(new i4.b_2.Factory(), context, name, f, g));
             return database;
         }
 

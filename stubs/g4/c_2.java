@@ -1,11 +1,10 @@
-// Stand-in for androidx.room.util.TableInfo under its R8 name: a table's columns, foreign keys and
-// indices, compared with what is stored.
+// Stand-in for Room's TableInfo under its R8 name: a table as expected or as stored (columns,
+// foreign keys, indices), compared when the database opens.
 package g4;
 
 import android.database.Cursor;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -15,49 +14,39 @@ import java.util.TreeMap;
 
 public final class c_2 {
 
-    public final String name;
-    public final Map<String, a_2> columns;
-    public final Set<b_2> foreignKeys;
-    public final Set<d_2> indices;
+    private final String name;
+    private final Map<String, a_2> columns;
+    private final Set<b_2> foreignKeys;
+    /** null when they could not be read: then they are not compared */
+    private final Set<d_2> indices;
 
     public c_2(String name, Map<String, a_2> columns, Set<b_2> foreignKeys, Set<d_2> indices) {
         this.name = name;
-        this.columns = Collections.unmodifiableMap(columns);
-        this.foreignKeys = Collections.unmodifiableSet(foreignKeys);
-        this.indices = indices == null ? null : Collections.unmodifiableSet(indices);
+        this.columns = new TreeMap<>(columns);
+        this.foreignKeys = foreignKeys;
+        this.indices = indices;
     }
 
-    /** The column pairs of each foreign key, from the rows of PRAGMA foreign_key_list. */
+    /** The column pairs of the foreign keys, from the rows of PRAGMA foreign_key_list, by key and position. */
     public static List<c_3> a(Cursor cursor) {
-        int idColumn = cursor.getColumnIndex("id");
-        int seqColumn = cursor.getColumnIndex("seq");
-        int fromColumn = cursor.getColumnIndex("from");
-        int toColumn = cursor.getColumnIndex("to");
-        List<c_3> result = new ArrayList<>();
+        List<c_3> pairs = new ArrayList<>();
         while (cursor.moveToNext()) {
-            result.add(new c_3(cursor.getInt(idColumn), cursor.getInt(seqColumn), cursor.getString(fromColumn), cursor.getString(toColumn)));
+            pairs.add(new c_3(cursor.getInt(cursor.getColumnIndex("id")), cursor.getInt(cursor.getColumnIndex("seq")),
+                    cursor.getString(cursor.getColumnIndex("from")), cursor.getString(cursor.getColumnIndex("to"))));
         }
-        result.sort((first, second) -> first.x != second.x ? Integer.compare(first.x, second.x) : Integer.compare(first.y, second.y));
-        return result;
+        pairs.sort((first, second) -> first.x != second.x ? first.x - second.x : first.seq - second.seq);
+        return pairs;
     }
 
-    /** The index of that name, or null when it cannot be read. */
+    /** The index of that name with its columns in order. */
     public static d_2 b(i4.a_2 db, String name, boolean unique) {
-        try (Cursor cursor = db.database.rawQuery("PRAGMA index_xinfo(`" + name + "`)", null)) {
-            int seqnoColumn = cursor.getColumnIndex("seqno");
-            int cidColumn = cursor.getColumnIndex("cid");
-            int nameColumn = cursor.getColumnIndex("name");
-            if (seqnoColumn == -1 || cidColumn == -1 || nameColumn == -1) {
-                return null;
-            }
-            TreeMap<Integer, String> columns = new TreeMap<>();
+        List<String> columns = new ArrayList<>();
+        try (Cursor cursor = db.database.rawQuery("SELECT name FROM pragma_index_info(?) ORDER BY seqno", new String[]{name})) {
             while (cursor.moveToNext()) {
-                if (cursor.getInt(cidColumn) >= 0) {
-                    columns.put(cursor.getInt(seqnoColumn), cursor.getString(nameColumn));
-                }
+                columns.add(cursor.getString(0));
             }
-            return new d_2(name, unique, new ArrayList<>(columns.values()));
         }
+        return new d_2(name, unique, columns);
     }
 
     @Override
@@ -72,117 +61,94 @@ public final class c_2 {
 
     @Override
     public int hashCode() {
-        return Objects.hash(name, columns, foreignKeys);
+        return name.hashCode();
     }
 
     @Override
     public String toString() {
-        return "TableInfo{name='" + name + "', columns=" + new TreeMap<>(columns) + ", foreignKeys=" + foreignKeys + ", indices=" + indices + '}';
+        return "table " + name + " columns " + columns.values() + " foreign keys " + foreignKeys + " indices " + indices;
     }
 
-    /** Column */
+    /** Column: equal when the name, the type's affinity, NOT NULL and the primary key position agree. */
     public static final class a_2 {
-        public final String name;
-        public final String type;
-        public final boolean notNull;
-        public final int primaryKeyPosition;
-        public final String defaultValue;
+        private final String name;
+        private final String type;
+        private final boolean notNull;
+        private final int primaryKeyPosition;
 
         public a_2(String name, String type, boolean notNull, int primaryKeyPosition, String defaultValue, int createdFrom) {
             this.name = name;
             this.type = type;
             this.notNull = notNull;
             this.primaryKeyPosition = primaryKeyPosition;
-            this.defaultValue = defaultValue;
         }
 
+        /** SQLite's type affinity rules, in their order. */
         private String affinity() {
-            String upper = type == null ? "" : type.toUpperCase(Locale.US);
+            String upper = type == null ? "" : type.toUpperCase(Locale.ROOT);
             if (upper.contains("INT")) {
                 return "INTEGER";
             }
             if (upper.contains("CHAR") || upper.contains("CLOB") || upper.contains("TEXT")) {
                 return "TEXT";
             }
-            if (upper.contains("BLOB")) {
+            if (upper.isEmpty() || upper.contains("BLOB")) {
                 return "BLOB";
             }
-            if (upper.contains("REAL") || upper.contains("FLOA") || upper.contains("DOUB")) {
-                return "REAL";
-            }
-            return "NUMERIC";
+            return upper.contains("REAL") || upper.contains("FLOA") || upper.contains("DOUB") ? "REAL" : "NUMERIC";
         }
 
         @Override
         public boolean equals(Object other) {
-            if (!(other instanceof a_2)) {
-                return false;
-            }
-            a_2 that = (a_2) other;
-            return name.equals(that.name) && notNull == that.notNull && primaryKeyPosition == that.primaryKeyPosition
-                    && affinity().equals(that.affinity());
+            return other instanceof a_2 && name.equals(((a_2) other).name) && notNull == ((a_2) other).notNull
+                    && primaryKeyPosition == ((a_2) other).primaryKeyPosition && affinity().equals(((a_2) other).affinity());
         }
 
         @Override
         public int hashCode() {
-            return Objects.hash(name, notNull, primaryKeyPosition, affinity());
+            return name.hashCode();
         }
 
         @Override
         public String toString() {
-            return "Column{name='" + name + "', type='" + type + "', notNull=" + notNull + ", primaryKeyPosition="
-                    + primaryKeyPosition + ", defaultValue='" + defaultValue + "'}";
+            return name + ' ' + type + (notNull ? " not null" : "") + (primaryKeyPosition > 0 ? " key " + primaryKeyPosition : "");
         }
     }
 
     /** ForeignKey */
     public static final class b_2 {
-        public final String referenceTable;
-        public final String onDelete;
-        public final String onUpdate;
-        public final List<String> columnNames;
-        public final List<String> referenceColumnNames;
+        private final List<String> parts;
 
         public b_2(String referenceTable, String onDelete, String onUpdate, List<String> columnNames, List<String> referenceColumnNames) {
-            this.referenceTable = referenceTable;
-            this.onDelete = onDelete;
-            this.onUpdate = onUpdate;
-            this.columnNames = columnNames;
-            this.referenceColumnNames = referenceColumnNames;
+            parts = List.of(referenceTable, onDelete, onUpdate, columnNames.toString(), referenceColumnNames.toString());
         }
 
         @Override
         public boolean equals(Object other) {
-            if (!(other instanceof b_2)) {
-                return false;
-            }
-            b_2 that = (b_2) other;
-            return referenceTable.equals(that.referenceTable) && onDelete.equals(that.onDelete) && onUpdate.equals(that.onUpdate)
-                    && columnNames.equals(that.columnNames) && referenceColumnNames.equals(that.referenceColumnNames);
+            return other instanceof b_2 && parts.equals(((b_2) other).parts);
         }
 
         @Override
         public int hashCode() {
-            return Objects.hash(referenceTable, onDelete, onUpdate, columnNames, referenceColumnNames);
+            return parts.hashCode();
         }
 
         @Override
         public String toString() {
-            return "ForeignKey{referenceTable='" + referenceTable + "', onDelete='" + onDelete + "', onUpdate='" + onUpdate
-                    + "', columnNames=" + columnNames + ", referenceColumnNames=" + referenceColumnNames + '}';
+            return parts.toString();
         }
     }
 
-    /** ForeignKeyWithSequence: x is the key's id, y its sequence, z the from column, A the to column. */
+    /** A column pair of a foreign key: x is the key's id, z the column, A the referenced column. */
     public static final class c_3 {
         public final int x;
-        public final int y;
+        final int seq;
         public final String z;
         public final String A;
 
-        c_3(int id, int sequence, String from, String to) {
+        c_3(int id, int seq, String from, String to) {
             x = id;
-            y = sequence;
+            this.seq = seq;
             z = from;
             A = to;
         }
@@ -190,9 +156,9 @@ public final class c_2 {
 
     /** Index */
     public static final class d_2 {
-        public final String name;
-        public final boolean unique;
-        public final List<String> columns;
+        private final String name;
+        private final boolean unique;
+        private final List<String> columns;
 
         public d_2(String name, boolean unique, List<String> columns) {
             this.name = name;
@@ -202,21 +168,18 @@ public final class c_2 {
 
         @Override
         public boolean equals(Object other) {
-            if (!(other instanceof d_2)) {
-                return false;
-            }
-            d_2 that = (d_2) other;
-            return name.equals(that.name) && unique == that.unique && columns.equals(that.columns);
+            return other instanceof d_2 && name.equals(((d_2) other).name) && unique == ((d_2) other).unique
+                    && columns.equals(((d_2) other).columns);
         }
 
         @Override
         public int hashCode() {
-            return Objects.hash(name, unique, columns);
+            return name.hashCode();
         }
 
         @Override
         public String toString() {
-            return "Index{name='" + name + "', unique=" + unique + ", columns=" + columns + '}';
+            return name + (unique ? " unique " : " ") + columns;
         }
     }
 }

@@ -2,9 +2,5 @@
 package hb;
 
 public final class d1_2 {
-    public final c1_2 a;
-
-    public d1_2(c1_2 state) {
-        a = state;
-    }
+    public c1_2 a;
 }

@@ -7,9 +7,4 @@ public final class u0_2 implements c1_2 {
     public u0_2(boolean isActive) {
         this.isActive = isActive;
     }
-
-    @Override
-    public String toString() {
-        return "Empty{" + (isActive ? "Active" : "New") + '}';
-    }
 }

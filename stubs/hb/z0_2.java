@@ -16,9 +16,4 @@ public final class z0_2 extends z_2 {
     public void dispatch(CoroutineContext context, Runnable block) {
         executor.execute(block);
     }
-
-    @Override
-    public String toString() {
-        return executor.toString();
-    }
 }

@@ -22,7 +22,12 @@ public final class b_2 {
 
             @Override
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-                callback.onCreate(new a_2(db));
+                callback.onVersionChange(new a_2(db), oldVersion, newVersion);
+            }
+
+            @Override
+            public void onDowngrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                callback.onVersionChange(new a_2(db), oldVersion, newVersion);
             }
 
             @Override

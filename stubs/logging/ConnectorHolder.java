@@ -1,4 +1,4 @@
-// Stand-in for the Crashlytics logger that holds the analytics connector.
+// Stand-in for the Crashlytics logger that holds the analytics connector, under an invented name.
 package logging;
 
 public class ConnectorHolder {

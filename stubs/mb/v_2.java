@@ -7,9 +7,4 @@ public final class v_2 {
     public v_2(String symbol) {
         this.symbol = symbol;
     }
-
-    @Override
-    public String toString() {
-        return '<' + symbol + '>';
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Play services measurement flag: its default value (no flag service here).
+// Stand-in for a Play services measurement flag under an invented name: its default value (no flag service here).
 package p6;
 
 public final class Flag {

@@ -1,25 +1,20 @@
 // Stand-in for the Compose animation vector converters under an R8 name: b gives the one of Float.
 package q;
 
-import kotlin.jvm.functions.Function1;
-
 public final class y0_2 {
 
     private y0_2() {
     }
 
-    public static Converter<Float> b(Object floatCompanion) {
-        return new Converter<>(value -> new float[]{value}, vector -> vector[0]);
+    public static Converter b(Object floatCompanion) {
+        return Converter.FLOAT;
     }
 
-    /** TwoWayConverter: a value to its animation vector and back. */
-    public static final class Converter<T> {
-        public final Function1<T, float[]> toVector;
-        public final Function1<float[], T> fromVector;
+    /** TwoWayConverter: nothing converts here, so it only names its type. */
+    public static final class Converter {
+        static final Converter FLOAT = new Converter();
 
-        Converter(Function1<T, float[]> toVector, Function1<float[], T> fromVector) {
-            this.toVector = toVector;
-            this.fromVector = fromVector;
+        private Converter() {
         }
     }
 }

@@ -2,14 +2,15 @@ package search;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static app.map.Views.await;
+import static app.map.Views.find;
+import static app.map.Views.texts;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.n0_2;
@@ -22,7 +23,6 @@ import i0.u0_2;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
 import ka.n_2;
@@ -36,29 +36,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchScreenTest {
-
-    private static <T extends View> List<T> find(View view, Class<T> type, List<T> found) {
-        if (type.isInstance(view)) {
-            found.add(type.cast(view));
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                find(((ViewGroup) view).getChildAt(i), type, found);
-            }
-        }
-        return found;
-    }
-
-    private static List<String> texts(View view) {
-        return find(view, TextView.class, new ArrayList<>()).stream().map(text -> text.getText().toString()).collect(Collectors.toList());
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
 
     private static n0_2 composeView() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
@@ -97,7 +74,7 @@ public class SearchScreenTest {
 
         assertEquals(List.of(true, false, true), changes);
         assertSame(remembered.get(0), remembered.get(2));
-        assertEquals("Bere", find(view, EditText.class, new ArrayList<>()).get(0).getText().toString());
+        assertEquals("Bere", find(view, EditText.class).get(0).getText().toString());
     }
 
     @Test
@@ -113,17 +90,17 @@ public class SearchScreenTest {
         });
         assertEquals(List.of("", "Search"), texts(view));
 
-        find(view, EditText.class, new ArrayList<>()).get(0).setText("ll");
+        find(view, EditText.class).get(0).setText("ll");
         await(() -> texts(view).size() > 1 && texts(view).get(1).equals("Old Mill Spring"));
         assertEquals(List.of("ll", "Old Mill Spring", "Bad but beautiful", "Quiet Hollow", "Unknown", "Roadside Well", "Bad"), texts(view));
-        List<Integer> icons = find(view, ImageView.class, new ArrayList<>()).stream()
+        List<Integer> icons = find(view, ImageView.class).stream()
                 .map(icon -> shadowOf(icon.getDrawable()).getCreatedFromResId()).collect(Collectors.toList());
         assertEquals(List.of(R.drawable.ic_marker_bad_but_beauty, R.drawable.ic_marker_unknown, R.drawable.ic_marker_bad), icons);
 
-        find(view, View.class, new ArrayList<>()).stream().filter(View::hasOnClickListeners).collect(Collectors.toList()).get(1).performClick();
+        find(view, View.class).stream().filter(View::hasOnClickListeners).collect(Collectors.toList()).get(1).performClick();
         assertEquals(List.of(5), opened.stream().map(place -> place.id).collect(Collectors.toList()));
 
-        find(view, EditText.class, new ArrayList<>()).get(0).setText("");
+        find(view, EditText.class).get(0).setText("");
         await(() -> texts(view).size() == 2);
         assertEquals(List.of("", "Search"), texts(view));
     }

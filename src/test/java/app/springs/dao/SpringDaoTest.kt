@@ -78,7 +78,21 @@ class SpringDaoTest {
         }
         val dao = buildDatabase().placeDao()
         val error = assertThrows(IllegalStateException::class.java) { runBlocking { dao.getAll() } }
-        assertTrue(error.message!!, error.message!!.contains("rodniki(com.bralaro.data.place.model.PlaceLocal).\n Expected:\nTableInfo{name='rodniki'"))
-        assertTrue(error.message!!, error.message!!.contains(" Found:\nTableInfo{name='rodniki', columns={id=Column{name='id', type='INTEGER'"))
+        assertTrue(error.message!!, error.message!!.contains("rodniki(com.bralaro.data.place.model.PlaceLocal).\n Expected:\ntable rodniki columns [authors TEXT, id INTEGER not null key 1,"))
+        assertTrue(error.message!!, error.message!!.endsWith(" Found:\ntable rodniki columns [id INTEGER key 1, name TEXT] foreign keys [] indices []"))
+    }
+
+    @Test
+    fun aStoredDatabaseOfAnotherVersionIsMadeAnewOnlyWhenTheBuilderAllowsIt() {
+        val app = RuntimeEnvironment.getApplication()
+        val file = app.getDatabasePath("rodniki.db").apply { parentFile!!.mkdirs() }
+        SQLiteDatabase.openOrCreateDatabase(file, null).use {
+            it.execSQL("CREATE TABLE rodniki (id INTEGER PRIMARY KEY, old TEXT)")
+            it.execSQL("INSERT INTO rodniki VALUES (1, 'x')")
+            it.version = 4
+        }
+        val refused = assertThrows(IllegalStateException::class.java) { runBlocking { buildDatabase(requireMigration = true).placeDao().getAll() } }
+        assertEquals("A migration from 4 to 5 is needed, and there is none.", refused.message)
+        assertEquals(emptyList<Int>(), runBlocking { buildDatabase().placeDao().getAll().map { it.id } })
     }
 }

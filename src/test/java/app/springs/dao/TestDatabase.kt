@@ -8,11 +8,11 @@ import e4.u_2
 import org.robolectric.RuntimeEnvironment
 
 /** Builds the springs database the way App does and hands it to ISingleton. */
-fun buildDatabase(fromAsset: Boolean = false, context: Context = RuntimeEnvironment.getApplication()): DiskDatabase {
+fun buildDatabase(fromAsset: Boolean = false, context: Context = RuntimeEnvironment.getApplication(), requireMigration: Boolean = false): DiskDatabase {
     ISingleton.INSTANCE.component.init(context)
     val builder = u_2.a(context, DiskDatabase::class.java, "rodniki.db")
     if (fromAsset) builder.i = "rodniki.db"
-    builder.f = false
+    builder.f = requireMigration
     builder.g = true
     return builder.a().also { ISingleton.database = it }
 }

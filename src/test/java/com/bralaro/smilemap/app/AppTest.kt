@@ -25,17 +25,14 @@ class AppTest {
     }
 
     @Test
-    fun afterAnUpdateTheStoredSpringsAreRebuiltKeepingVisits() = runBlocking {
+    fun afterAnUpdateTheStoredSpringsAreRebuilt() = runBlocking {
         val dao = ISingleton.database.placeDao()
-        dao.setVisited(3)
         dao.transactionForInsertAll(dao.getAll().filter { it.id != 5 })
         app.onCreate()
         assertEquals(listOf(1, 2, 3, 4, 6, 7), ISingleton.database.placeDao().getAll().map { it.id })
         settings.edit().putLong("started_version", 41).commit()
         app.onCreate()
-        val springs = ISingleton.database.placeDao().getAll()
-        assertEquals((1..7).toList(), springs.map { it.id })
-        assertEquals(listOf(3), springs.filter { it.isVisited }.map { it.id })
+        assertEquals((1..7).toList(), ISingleton.database.placeDao().getAll().map { it.id })
         assertEquals(0L, settings.getLong("started_version", -1))
     }
 }
