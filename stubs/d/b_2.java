@@ -47,18 +47,10 @@ public final class b_2 {
     }
 
     public static <T> i2_2<T> collect(Flow<? extends T> flow, T initial, CoroutineContext context, g_2 composer) {
-        composer.f(-1439883919);
-        boolean newFlow = composer.J(flow);
-        Object kept = composer.g();
-        if (newFlow || kept == g_2.a_2.b) {
-            if (kept instanceof Collected) {
-                ((Collected<?>) kept).job.cancel(null);
-            }
-            kept = new Collected<T>(flow, initial, context == null ? EmptyCoroutineContext.INSTANCE : context, ((ComposerImpl) composer).scope);
-            composer.w(kept);
-        }
-        composer.C();
-        return ((Collected<T>) kept).state;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Collected<T> kept = composerImpl.remember(() -> new Collected<T>(flow, initial,
+                context == null ? EmptyCoroutineContext.INSTANCE : context, composerImpl.scope), old -> old.job.cancel(null), flow);
+        return kept.state;
     }
 
     public static <T> u0_2<T> F(T value, Object policy, int mask, Object marker) {
@@ -66,14 +58,8 @@ public final class b_2 {
     }
 
     public static <T> i2_2<T> I(T value, g_2 composer, int changed) {
-        composer.f(-1058319986);
-        Object state = composer.g();
-        if (state == g_2.a_2.b) {
-            state = F(value, null, 2, null);
-            composer.w(state);
-        }
-        composer.C();
-        ((u0_2<T>) state).setValue(value);
-        return (i2_2<T>) state;
+        u0_2<T> state = ((ComposerImpl) composer).remember(() -> F(value, null, 2, null), null);
+        state.setValue(value);
+        return state;
     }
 }

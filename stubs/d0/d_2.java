@@ -2,6 +2,8 @@
 // kept while the key and inputs stay the same (nothing is saved beyond the composition here).
 package d0;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import i0.g_2;
 
 import java.util.Arrays;
@@ -12,14 +14,6 @@ public final class d_2 {
     }
 
     public static Object c(Object[] inputs, q0.l_2<?, ?> saver, String key, wa.a_2<?> init, g_2 composer, int changed) {
-        composer.f(-202053668);
-        boolean keyChanged = composer.J(key) | composer.J(Arrays.asList(inputs));
-        Object value = composer.g();
-        if (keyChanged || value == g_2.a_2.b) {
-            value = init.s();
-            composer.w(value);
-        }
-        composer.C();
-        return value;
+        return ((ComposerImpl) composer).remember(init, null, key, Arrays.asList(inputs));
     }
 }

@@ -5,7 +5,6 @@ package g0;
 import android.widget.FrameLayout;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.node.LayoutNode;
 
 import i0.g_2;
 
@@ -29,9 +28,6 @@ public final class h0_2 {
         if ((mask & 16) == 0) {
             button.setBackgroundColor((int) ((on ? colors.a : colors.c) >>> 32));
         }
-        composer.x();
-        composer.M(() -> new LayoutNode(button, (mask & 2) != 0 ? j_2.a_2.x : modifier));
-        content.N(composer, 0);
-        composer.D();
+        ((ComposerImpl) composer).node(button, (mask & 2) != 0 ? j_2.a_2.x : modifier, () -> content.N(composer, 0));
     }
 }

@@ -5,7 +5,7 @@ package g0;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.y_2;
 
 import i0.e1_2;
@@ -29,9 +29,6 @@ public final class h1_2 {
         Context context = composer.G(y_2.b_4);
         FrameLayout surface = new FrameLayout(context);
         surface.setBackgroundColor((int) (color >>> 32));
-        composer.x();
-        composer.M(() -> new LayoutNode(surface, modifier));
-        content.N(composer, 0);
-        composer.D();
+        ((ComposerImpl) composer).node(surface, modifier, () -> content.N(composer, 0));
     }
 }

@@ -4,20 +4,14 @@ package g0;
 import android.widget.LinearLayout;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.node.LayoutNode;
 
 import i0.g_2;
 
 import t0.j_2;
 
-import u.w0_2;
-
 import wa.q_2;
 
 public final class l_2 {
-
-    private static final w0_2 ROW_SCOPE = new w0_2() {
-    };
 
     private l_2() {
     }
@@ -29,9 +23,6 @@ public final class l_2 {
         LinearLayout button = new LinearLayout(((ComposerImpl) composer).context);
         button.setEnabled((mask & 4) != 0 || enabled);
         button.setOnClickListener(clicked -> onClick.s());
-        composer.x();
-        composer.M(() -> new LayoutNode(button, (mask & 2) != 0 ? j_2.a_2.x : modifier));
-        content.M(ROW_SCOPE, composer, 0);
-        composer.D();
+        ((ComposerImpl) composer).node(button, (mask & 2) != 0 ? j_2.a_2.x : modifier, () -> content.M(o0_2.ROW_SCOPE, composer, 0));
     }
 }

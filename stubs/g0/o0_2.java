@@ -5,7 +5,7 @@ package g0;
 import android.content.Context;
 import android.widget.LinearLayout;
 
-import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.y_2;
 
 import i0.g_2;
@@ -19,7 +19,8 @@ import wa.q_2;
 
 public final class o0_2 {
 
-    private static final w0_2 ROW_SCOPE = new w0_2() {
+    /** The row scope the bar's items and the buttons' content get; nothing reads from it here. */
+    public static final w0_2 ROW_SCOPE = new w0_2() {
     };
 
     private o0_2() {
@@ -30,10 +31,7 @@ public final class o0_2 {
     public static void a(j_2 modifier, long containerColor, long contentColor, float tonalElevation, q_2 content, g_2 composer,
             int changed, int mask) {
         LinearLayout bar = new LinearLayout(composer.G(y_2.b_4));
-        composer.x();
-        composer.M(() -> new LayoutNode(bar, u.a1_2.f((mask & 1) != 0 ? j_2.a_2.x : modifier, 1, 0)));
-        content.M(ROW_SCOPE, composer, 0);
-        composer.D();
+        ((ComposerImpl) composer).node(bar, u.a1_2.f((mask & 1) != 0 ? j_2.a_2.x : modifier, 1, 0), () -> content.M(ROW_SCOPE, composer, 0));
     }
 
     /** Bit 3 of mask leaves the modifier out, bit 4 enabled (true then), bit 6 alwaysShowLabel (true then). */
@@ -46,12 +44,11 @@ public final class o0_2 {
         item.setSelected(selected);
         item.setEnabled((mask & 16) != 0 || enabled);
         item.setOnClickListener(clicked -> onClick.s());
-        composer.x();
-        composer.M(() -> new LayoutNode(item, ((mask & 8) != 0 ? j_2.a_2.x : modifier).then(new u.m0_2(1, true, null))));
-        icon.N(composer, 0);
-        if ((mask & 64) != 0 || alwaysShowLabel || selected) {
-            label.N(composer, 0);
-        }
-        composer.D();
+        ((ComposerImpl) composer).node(item, ((mask & 8) != 0 ? j_2.a_2.x : modifier).then(new u.m0_2(1, true, null)), () -> {
+            icon.N(composer, 0);
+            if ((mask & 64) != 0 || alwaysShowLabel || selected) {
+                label.N(composer, 0);
+            }
+        });
     }
 }

@@ -7,7 +7,6 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.node.LayoutNode;
 
 import i0.g_2;
 
@@ -50,14 +49,13 @@ public final class u0_2 {
             }
         });
         field.addView(edit);
-        composer.x();
-        composer.M(() -> new LayoutNode(field, (mask & 4) != 0 ? j_2.a_2.x : modifier));
-        if ((mask & 64) == 0 && label != null) {
-            label.N(composer, 0);
-        }
-        if ((mask & 128) == 0 && placeholder != null && value.isEmpty()) {
-            placeholder.N(composer, 0);
-        }
-        composer.D();
+        composerImpl.node(field, (mask & 4) != 0 ? j_2.a_2.x : modifier, () -> {
+            if ((mask & 64) == 0 && label != null) {
+                label.N(composer, 0);
+            }
+            if ((mask & 128) == 0 && placeholder != null && value.isEmpty()) {
+                placeholder.N(composer, 0);
+            }
+        });
     }
 }

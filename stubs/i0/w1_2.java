@@ -3,9 +3,6 @@ package i0;
 
 public final class w1_2<T> {
 
-    final g_2 composer;
-
     public w1_2(g_2 composer) {
-        this.composer = composer;
     }
 }

@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.widget.LinearLayout;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.node.LayoutNode;
 
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
@@ -39,17 +38,12 @@ public final class i_2 {
             l_2<?, ?> onPOIClick, Object contentPadding, p_2<? super g_2, ? super Integer, ?> content, g_2 composer, int changed,
             int changed1, int mask) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composer.f(-1042600347);
-        Object kept = composer.g();
-        if (kept == g_2.a_2.b) {
-            kept = new GoogleMap((GoogleMapOptions) googleMapOptionsFactory.s());
-            composer.w(kept);
+        GoogleMap map = composerImpl.remember(() -> {
             if ((mask & 1024) == 0) {
                 new Handler(Looper.getMainLooper()).post(onMapLoaded::s);
             }
-        }
-        composer.C();
-        GoogleMap map = (GoogleMap) kept;
+            return new GoogleMap((GoogleMapOptions) googleMapOptionsFactory.s());
+        }, null);
         synchronized (cameraPositionState.c) {
             if (cameraPositionState.d_4 != map) {
                 cameraPositionState.d_4 = map;
@@ -61,11 +55,10 @@ public final class i_2 {
         LinearLayout view = new LinearLayout(composerImpl.context);
         view.setOrientation(LinearLayout.VERTICAL);
         view.setTag(map);
-        composer.x();
-        composer.M(() -> new LayoutNode(view, (mask & 1) != 0 ? j_2.a_2.x : modifier));
-        composerImpl.provide(MAP, map);
-        content.N(composer, 0);
-        composerImpl.endProvide();
-        composer.D();
+        composerImpl.node(view, (mask & 1) != 0 ? j_2.a_2.x : modifier, () -> {
+            composerImpl.provide(MAP, map);
+            content.N(composer, 0);
+            composerImpl.endProvide();
+        });
     }
 }

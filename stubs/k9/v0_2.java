@@ -8,7 +8,6 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.node.LayoutNode;
 
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.BitmapDescriptor;
@@ -36,14 +35,7 @@ public final class v0_2 {
             g_2 composer, int changed, int changed1, int mask) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         GoogleMap map = composer.G(i_2.MAP);
-        composer.f(-1230491524);
-        Object kept = composer.g();
-        if (kept == g_2.a_2.b) {
-            kept = new w0_2(new Marker(map));
-            composer.w(kept);
-        }
-        composer.C();
-        Marker marker = ((w0_2) kept).b;
+        Marker marker = composerImpl.<w0_2>remember(() -> new w0_2(new Marker(map)), null).b;
         TextView view = new TextView(composerImpl.context);
         view.setText(title);
         if (icon != null) {
@@ -60,10 +52,7 @@ public final class v0_2 {
             if ((mask & 16384) == 0) {
                 window.setOnClickListener(clicked -> onInfoWindowClick.invoke(marker));
             }
-            composer.x();
-            composer.M(() -> new LayoutNode(window, j_2.a_2.x));
-            content.M(marker, composer, 0);
-            composer.D();
+            composerImpl.node(window, j_2.a_2.x, () -> content.M(marker, composer, 0));
         }
     }
 }

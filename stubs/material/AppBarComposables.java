@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,9 +15,6 @@ import kotlin.jvm.functions.Function3;
 import u.w0_2;
 
 public final class AppBarComposables {
-
-    private static final w0_2 ROW_SCOPE = new w0_2() {
-    };
 
     private AppBarComposables() {
     }
@@ -30,14 +26,10 @@ public final class AppBarComposables {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         LinearLayout bar = new LinearLayout(composerImpl.context);
         bar.setGravity(android.view.Gravity.CENTER_VERTICAL);
-        composer.x();
-        composer.M(() -> new LayoutNode(bar, u.a1_2.f(t0.j_2.a_2.x, 1, 0)));
-        navigationIcon.invoke(composer, 0);
-        composer.x();
-        composer.M(() -> new LayoutNode(new FrameLayout(composerImpl.context), new u.m0_2(1, true, null)));
-        title.invoke(composer, 0);
-        composer.D();
-        actions.invoke(ROW_SCOPE, composer, 0);
-        composer.D();
+        composerImpl.node(bar, u.a1_2.f(t0.j_2.a_2.x, 1, 0), () -> {
+            navigationIcon.invoke(composer, 0);
+            composerImpl.node(new FrameLayout(composerImpl.context), new u.m0_2(1, true, null), () -> title.invoke(composer, 0));
+            actions.invoke(g0.o0_2.ROW_SCOPE, composer, 0);
+        });
     }
 }

@@ -7,9 +7,9 @@ import android.widget.FrameLayout;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.y_2;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraph;
@@ -37,13 +37,12 @@ public final class NavHostLayout {
             ((ComponentActivity) context).backHandler = controller::navigateUp;
         }
         NavBackStackEntry entry = SnapshotStateKt.collectAsState(controller.getCurrentBackStackEntryFlow(), null, null, composer, 0, 2).getValue();
-        composer.x();
-        composer.M(() -> new LayoutNode(new FrameLayout(context), modifier));
-        if (entry != null) {
-            composer.startReplaceableGroup(entry.key);
-            entry.destination.content.invoke(entry, composer, 0);
-            composer.endReplaceableGroup();
-        }
-        composer.D();
+        ((ComposerImpl) composer).node(new FrameLayout(context), modifier, () -> {
+            if (entry != null) {
+                composer.startReplaceableGroup(entry.key);
+                entry.destination.content.invoke(entry, composer, 0);
+                composer.endReplaceableGroup();
+            }
+        });
     }
 }

@@ -16,7 +16,7 @@ public interface a_2 {
 
     /** ComposeUiNode.Companion: the node's constructor and setters (density, direction and view configuration change nothing here). */
     final class a_3 {
-        public static final wa.a_2<a_2> b_4 = LayoutNode::new;
+        public static final functions.Func0<a_2> b_4 = LayoutNode::new;
         public static final p_2<a_2, y_2, n_2> e_4 = (node, policy) -> {
             ((LayoutNode) node).measurePolicy = policy;
             return n_2.a;

@@ -6,7 +6,6 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.node.LayoutNode;
 
 import app.map.util.MapHelpers;
 
@@ -39,19 +38,8 @@ public final class m_2 {
             int changed1, int mask) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         b5.g_2 request = (b5.g_2) model;
-        composer.f(-2030202961);
-        boolean newData = composer.J(request.data);
-        Object painter = composer.g();
-        if (newData || painter == g_2.a_2.b) {
-            painter = new c_2(loader(composerImpl.context), request, composerImpl.scope);
-            composer.w(painter);
-        }
-        composer.C();
-        c_2 current = (c_2) painter;
-        FrameLayout box = new FrameLayout(composerImpl.context);
-        composer.x();
-        composer.M(() -> new LayoutNode(box, (mask & 4) != 0 ? j_2.a_2.x : modifier));
-        content.M((o_2) () -> current, composer, 0);
-        composer.D();
+        c_2 painter = composerImpl.remember(() -> new c_2(loader(composerImpl.context), request, composerImpl.scope), null, request.data);
+        composerImpl.node(new FrameLayout(composerImpl.context), (mask & 4) != 0 ? j_2.a_2.x : modifier,
+                () -> content.M((o_2) () -> painter, composer, 0));
     }
 }

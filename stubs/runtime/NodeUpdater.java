@@ -3,9 +3,6 @@ package runtime;
 
 public final class NodeUpdater<T> {
 
-    final UiComposer composer;
-
     public NodeUpdater(UiComposer composer) {
-        this.composer = composer;
     }
 }

@@ -3,20 +3,16 @@ package updater;
 
 import androidx.compose.runtime.Composer;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import ka.n_2;
 
-import node.UiNode;
+import wa.p_2;
 
 public final class NodeUpdater {
 
     private NodeUpdater() {
     }
 
-    public static <T> void set(Composer composer, T value, Function2<? super UiNode, ? super T, Unit> setter) {
-        w7.a_2.A(composer, value, (node, set) -> {
-            setter.invoke((UiNode) node, set);
-            return ka.n_2.a;
-        });
+    public static <T> void set(Composer composer, T value, p_2<o1.a_2, T, n_2> setter) {
+        w7.a_2.A(composer, value, setter);
     }
 }

@@ -4,7 +4,6 @@ package v;
 import android.widget.LinearLayout;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.node.LayoutNode;
 
 import i0.g_2;
 
@@ -27,8 +26,6 @@ public final class e_2 {
             g_2 composer, int changed, int mask) {
         LinearLayout list = new LinearLayout(((ComposerImpl) composer).context);
         list.setOrientation(LinearLayout.VERTICAL);
-        composer.x();
-        composer.M(() -> new LayoutNode(list, (mask & 1) != 0 ? j_2.a_2.x : modifier));
         e0_2 scope = (count, itemContent) -> {
             for (int i = 0; i < count; i++) {
                 composer.f(i);
@@ -36,7 +33,6 @@ public final class e_2 {
                 composer.C();
             }
         };
-        content.S(scope);
-        composer.D();
+        ((ComposerImpl) composer).node(list, (mask & 1) != 0 ? j_2.a_2.x : modifier, () -> content.S(scope));
     }
 }

@@ -2,6 +2,7 @@
 package webview;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import java.util.Map;
 
@@ -11,14 +12,6 @@ public final class WebStates {
     }
 
     public static WebPageState rememberState(String url, Map<String, String> headers, Composer composer, int changed, int mask) {
-        composer.startReplaceableGroup(1238013775);
-        boolean urlChanged = composer.changed(url);
-        Object state = composer.rememberedValue();
-        if (urlChanged || state == Composer.Companion.getEmpty()) {
-            state = new WebPageState(url);
-            composer.updateRememberedValue(state);
-        }
-        composer.endReplaceableGroup();
-        return (WebPageState) state;
+        return ((ComposerImpl) composer).remember(() -> new WebPageState(url), null, url);
     }
 }

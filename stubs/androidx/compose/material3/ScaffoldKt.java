@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -36,18 +35,14 @@ public final class ScaffoldKt {
         if ((mask & 64) == 0) {
             column.setBackgroundColor((int) (containerColor >>> 32));
         }
-        composer.x();
-        composer.M(() -> new LayoutNode(column, u.a1_2.e((mask & 1) != 0 ? j_2.a_2.x : modifier, 1, 0)));
-        if ((mask & 2) == 0) {
-            topBar.invoke(composer, 0);
-        }
-        composer.x();
-        composer.M(() -> new LayoutNode(new FrameLayout(composerImpl.context), new u.m0_2(1, true, null)));
-        content.invoke(NO_PADDING, composer, 0);
-        composer.D();
-        if ((mask & 4) == 0) {
-            bottomBar.invoke(composer, 0);
-        }
-        composer.D();
+        composerImpl.node(column, u.a1_2.e((mask & 1) != 0 ? j_2.a_2.x : modifier, 1, 0), () -> {
+            if ((mask & 2) == 0) {
+                topBar.invoke(composer, 0);
+            }
+            composerImpl.node(new FrameLayout(composerImpl.context), new u.m0_2(1, true, null), () -> content.invoke(NO_PADDING, composer, 0));
+            if ((mask & 4) == 0) {
+                bottomBar.invoke(composer, 0);
+            }
+        });
     }
 }

@@ -32,6 +32,10 @@ import wa.p_2;
  */
 public final class ComposerImpl implements Composer, runtime.NodeApplier {
 
+    /** The keys of the groups the composer opens itself, for defaults and for nodes. */
+    private static final int DEFAULTS_GROUP = -1;
+    private static final int NODE_GROUP = -2;
+
     /** The composer whose composition runs now; the states it reads recompose it when written. */
     static ComposerImpl composing;
 
@@ -61,17 +65,14 @@ public final class ComposerImpl implements Composer, runtime.NodeApplier {
         }
     }
 
+    /** The restart scope: it needs no block, as every write recomposes the whole content. */
     private static final class Scope implements ScopeUpdateScope {
-        Object block;
-
         @Override
         public void a(p_2<? super g_2, ? super Integer, n_2> block) {
-            this.block = block;
         }
 
         @Override
         public void updateScope(kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit> block) {
-            this.block = block;
         }
     }
 
@@ -123,6 +124,35 @@ public final class ComposerImpl implements Composer, runtime.NodeApplier {
 
     private void end() {
         groups.remove(groups.size() - 1);
+    }
+
+    /**
+     * The value kept in the next slot while the keys stay equal; else the new one init makes, after onOld (when given) has
+     * had the one kept before.
+     */
+    @SuppressWarnings("unchecked")
+    public <T> T remember(wa.a_2<? extends T> init, java.util.function.Consumer<T> onOld, Object... keys) {
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= J(key);
+        }
+        Object value = g();
+        if (changed || value == a_2.b) {
+            if (value != a_2.b && onOld != null) {
+                onOld.accept((T) value);
+            }
+            value = init.s();
+            w(value);
+        }
+        return (T) value;
+    }
+
+    /** Emits view as a node with the modifier, holding the views that content emits. */
+    public void node(ViewGroup view, t0.j_2 modifier, Runnable content) {
+        x();
+        M(() -> new LayoutNode(view, modifier));
+        content.run();
+        D();
     }
 
     /** Adds a view where the composition is now, then applies its modifier. */
@@ -220,7 +250,7 @@ public final class ComposerImpl implements Composer, runtime.NodeApplier {
 
     @Override
     public void t() {
-        start(-127);
+        start(DEFAULTS_GROUP);
     }
 
     @Override
@@ -240,7 +270,7 @@ public final class ComposerImpl implements Composer, runtime.NodeApplier {
 
     @Override
     public void x() {
-        start(125);
+        start(NODE_GROUP);
     }
 
     /** Always inserting, as every composition builds its views anew. */

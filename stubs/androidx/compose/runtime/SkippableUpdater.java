@@ -3,9 +3,6 @@ package androidx.compose.runtime;
 
 public final class SkippableUpdater<T> {
 
-    final Composer composer;
-
     public SkippableUpdater(Composer composer) {
-        this.composer = composer;
     }
 }

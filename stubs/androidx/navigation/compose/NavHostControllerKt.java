@@ -2,6 +2,7 @@
 package androidx.navigation.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 
@@ -11,13 +12,6 @@ public final class NavHostControllerKt {
     }
 
     public static NavHostController rememberNavController(Navigator<?>[] navigators, Composer composer) {
-        composer.startReplaceableGroup(-312215566);
-        Object controller = composer.rememberedValue();
-        if (controller == Composer.Companion.getEmpty()) {
-            controller = new NavHostController();
-            composer.updateRememberedValue(controller);
-        }
-        composer.endReplaceableGroup();
-        return (NavHostController) controller;
+        return ((ComposerImpl) composer).remember(NavHostController::new, null);
     }
 }

@@ -64,16 +64,7 @@ public final class j1_2 {
 
     /** The effect runs when a key changes, after what it gave for the old keys has run. */
     public static void e(Object key1, Object key2, Object key3, l_2<Object, ?> effect, g_2 composer) {
-        composer.f(-1239538271);
-        boolean changed = composer.J(key1) | composer.J(key2) | composer.J(key3);
-        Object onDispose = composer.g();
-        if (changed || onDispose == g_2.a_2.b) {
-            if (onDispose instanceof a_2) {
-                ((a_2<?>) onDispose).s();
-            }
-            composer.w(effect.S(null));
-        }
-        composer.C();
+        ((ComposerImpl) composer).<a_2<?>>remember(() -> (a_2<?>) effect.S(null), a_2::s, key1, key2, key3);
     }
 
     /**
@@ -82,16 +73,9 @@ public final class j1_2 {
      */
     @SuppressWarnings("unchecked")
     public static void k(Object key, Function2 block, g_2 composer) {
-        composer.f(1179185413);
-        boolean changed = composer.J(key);
-        Object job = composer.g();
-        if (changed || job == g_2.a_2.b) {
-            if (job instanceof Job) {
-                ((Job) job).cancel(null);
-            }
-            composer.w(androidx.activity.n_2.X(((ComposerImpl) composer).scope, Dispatchers.getMain(), 0, block, 2, null));
-        }
-        composer.C();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.<Job>remember(() -> androidx.activity.n_2.X(composerImpl.scope, Dispatchers.getMain(), 0, block, 2, null),
+                job -> job.cancel(null), key);
     }
 
     public static d0_2 v(oa.h_2 context, g_2 composer) {
