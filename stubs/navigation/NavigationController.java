@@ -8,6 +8,6 @@ public class NavigationController extends NavController {
 
     /** Bit 1 of mask leaves the options out, bit 2 the extras. */
     public static void navigateDefault(NavigationController controller, String route, Object options, Object extras, int mask, Object marker) {
-        controller.navigate(route, (mask & 2) != 0 ? null : (NavOptions) options);
+        navigate$default(controller, route, (NavOptions) options, null, mask, marker);
     }
 }

@@ -1,12 +1,11 @@
 // Stand-in for androidx.navigation.NavController: a back stack of entries (destination, arguments) over the graph the nav
-// host sets; navigate honours popUpTo, inclusive, launchSingleTop and restoreState; the current entry is a StateFlow.
+// host sets; navigate honours popUpTo, inclusive and launchSingleTop (nothing is popped with saveState, so restoreState
+// finds nothing to restore); the current entry is a StateFlow.
 package androidx.navigation;
 
 import android.os.Bundle;
 
 import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -16,8 +15,6 @@ public class NavController {
 
     private NavGraph graph;
     private final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
-    /** Back stacks popped with saveState, by the id of each destination in them. */
-    private final HashMap<Integer, List<NavBackStackEntry>> savedStacks = new HashMap<>();
     private final MutableStateFlow<NavBackStackEntry> currentEntry = StateFlowKt.MutableStateFlow(null);
 
     /** Bit 1 of mask leaves the options out, bit 2 the extras. */
@@ -59,19 +56,17 @@ public class NavController {
             popBackStackTo(options.popUpToId, options.popUpToInclusive, false);
         }
         NavBackStackEntry top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
-        List<NavBackStackEntry> saved = savedStacks.get(destination.id);
-        if (options != null && options.launchSingleTop && top != null && top.destination == destination) {
-            // The top entry stays.
-        } else if (options != null && options.restoreState && saved != null) {
-            savedStacks.values().removeIf(stack -> stack == saved);
-            backStack.addAll(saved);
-        } else {
+        // Launched single top on the top entry's destination, that entry stays.
+        if (options == null || !options.launchSingleTop || top == null || top.destination != destination) {
             backStack.add(new NavBackStackEntry(destination, arguments));
         }
         dispatchDestinationChanged();
     }
 
-    /** Pops the entries above the topmost entry of the destination, and that entry too when inclusive; false if it is not on the stack. */
+    /**
+     * Pops the entries above the topmost entry of the destination, and that entry too when inclusive (saveState keeps nothing
+     * here); false if it is not on the stack.
+     */
     public boolean popBackStackTo(int destinationId, boolean inclusive, boolean saveState) {
         int index = backStack.size() - 1;
         while (index >= 0 && backStack.get(index).destination.id != destinationId) {
@@ -81,13 +76,7 @@ public class NavController {
         if (index < 0 || from >= backStack.size()) {
             return false;
         }
-        List<NavBackStackEntry> popped = new ArrayList<>(backStack.subList(from, backStack.size()));
         backStack.subList(from, backStack.size()).clear();
-        if (saveState) {
-            for (NavBackStackEntry entry : popped) {
-                savedStacks.put(entry.destination.id, popped);
-            }
-        }
         return true;
     }
 

@@ -36,14 +36,10 @@ public class NavDestination extends z3.p_2 {
             if (pattern[i].startsWith("{") && pattern[i].endsWith("}")) {
                 String name = pattern[i].substring(1, pattern[i].length() - 1);
                 NamedRouteArgument argument = arguments.stream().filter(named -> named.name.equals(name)).findFirst().orElse(null);
-                try {
-                    if (argument != null) {
-                        argument.argument.type.put(bundle, name, parts[i]);
-                    } else {
-                        bundle.putString(name, parts[i]);
-                    }
-                } catch (NumberFormatException e) {
-                    return null;
+                if (argument != null) {
+                    argument.argument.type.put(bundle, name, parts[i]);
+                } else {
+                    bundle.putString(name, parts[i]);
                 }
             } else if (!pattern[i].equals(parts[i])) {
                 return null;

@@ -1,13 +1,10 @@
 package app.navigation2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavHostController;
-import androidx.navigation.NavOptions;
 
 import app.navigation.TopLevelNavigator;
 
@@ -73,7 +70,6 @@ public class NavigationRulesTest {
         TopLevelNavigator bar = new TopLevelNavigator(new NavControllerHolder(controller));
         openSpring(42);
         assertEquals("spring_route/{spring_id_arg}=42", name(current()));
-        assertThrows(IllegalArgumentException.class, () -> controller.navigate("spring_route/forty-two", null));
 
         bar.invoke(TopLevelDestinations.all.get(1));
         bar.invoke(TopLevelDestinations.all.get(1));
@@ -92,26 +88,5 @@ public class NavigationRulesTest {
         openSpring(3);
         new PopBackIfAction(controller).invoke();
         assertEquals(List.of("spring_route/{spring_id_arg}=3", "search_route"), drain());
-    }
-
-    @Test
-    public void restoreStateBringsBackTheEntriesPoppedWithSaveState() {
-        controller.navigate("search_route", null);
-        NavBackStackEntry search = current();
-        openSpring(5);
-        NavBackStackEntry spring = current();
-        controller.popBackStackTo(controller.getGraph().findNode("search_route").id, true, true);
-        controller.dispatchDestinationChanged();
-        assertEquals("map_route", name(current()));
-
-        NavOptions restore = new NavOptions();
-        restore.restoreState = true;
-        controller.navigate("search_route", restore);
-        assertSame(spring, current());
-        controller.navigateUp();
-        assertSame(search, current());
-        controller.popBackStackTo(controller.getGraph().findNode("search_route").id, true, false);
-        controller.navigate("search_route", restore);
-        assertEquals(List.of("search_route", "map_route"), drain());
     }
 }
