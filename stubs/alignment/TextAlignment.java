@@ -1,11 +1,8 @@
-// Stand-in for androidx.compose.ui.text.style.TextAlign (boxed) under an invented name.
+// Stand-in for androidx.compose.ui.text.style.TextAlign (boxed) under an invented name: text is not aligned by it here.
 package alignment;
 
 public final class TextAlignment {
 
-    public final int value;
-
     public TextAlignment(int value) {
-        this.value = value;
     }
 }

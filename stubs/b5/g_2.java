@@ -6,25 +6,21 @@ import android.content.Context;
 
 public final class g_2 {
 
-    public final Context context;
     public final Object data;
 
-    g_2(Context context, Object data) {
-        this.context = context;
+    g_2(Object data) {
         this.data = data;
     }
 
     public static final class a_2 {
-        private final Context context;
         public Object c;
         public Boolean r;
 
         public a_2(Context context) {
-            this.context = context;
         }
 
         public g_2 a() {
-            return new g_2(context, c);
+            return new g_2(c);
         }
     }
 }

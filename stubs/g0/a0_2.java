@@ -4,14 +4,11 @@ package g0;
 public final class a0_2 {
 
     public final long a;
-    public final long b;
     public final long c;
-    public final long d;
 
+    /** The content colours are not drawn here. */
     public a0_2(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Object marker) {
         a = containerColor;
-        b = contentColor;
         c = disabledContainerColor;
-        d = disabledContentColor;
     }
 }

@@ -3,10 +3,7 @@ package g2;
 
 public final class d_2 {
 
-    public final float value;
-
     public d_2(float value) {
-        this.value = value;
     }
 
     public static boolean b(float a, float b) {

@@ -7,12 +7,7 @@ public interface g_2 {
 
     /** Composer.Companion: b is the Empty marker that rememberedValue gives for an empty slot. */
     final class a_2 {
-        public static final Object b = new Object() {
-            @Override
-            public String toString() {
-                return "Empty";
-            }
-        };
+        public static final Object b = new Object();
 
         private a_2() {
         }

@@ -1,4 +1,5 @@
-// Stand-in for maps-compose's MarkerState under its R8 name: the marker's position; d_4 is the Companion, read and not used.
+// Stand-in for maps-compose's MarkerState under its R8 name: the marker's position, which the stand-in map does not read;
+// d_4 is the Companion, read and not used.
 package k9;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -7,9 +8,6 @@ public final class x0_2 {
 
     public static final x0_2 d_4 = null;
 
-    public final LatLng position;
-
     public x0_2(LatLng position) {
-        this.position = position;
     }
 }

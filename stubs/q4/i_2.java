@@ -1,4 +1,4 @@
-// Stand-in for Coil's RealImageLoader under its R8 name: the loader with its caches and parts. execute
+// Stand-in for Coil's RealImageLoader under its R8 name: the loader with its memory cache. execute
 // runs a request: a file: (also file:///android_asset/) or android.resource: source is decoded with
 // BitmapFactory and kept in the memory cache; any other source fails, as there is no network here.
 package q4;
@@ -18,15 +18,11 @@ import kotlin.Lazy;
 public final class i_2 implements g_2 {
     public final Context context;
     public final Lazy<?> memoryCache;
-    public final Lazy<?> diskCache;
-    public final Lazy<?> callFactory;
 
     public i_2(Context context, g_2.Defaults defaults, Lazy<?> memoryCache, Lazy<?> diskCache, Lazy<?> callFactory,
             c_2 eventListenerFactory, q4.a_2 componentRegistry, g_2.Options options, Object logger) {
         this.context = context;
         this.memoryCache = memoryCache;
-        this.diskCache = diskCache;
-        this.callFactory = callFactory;
     }
 
     @SuppressWarnings("unchecked")

@@ -7,7 +7,6 @@ import android.graphics.Path;
 import graphics.SolidColor;
 
 import java.util.List;
-import java.util.function.Consumer;
 
 public class ImageVector extends icons.IconVector {
 
@@ -43,19 +42,14 @@ public class ImageVector extends icons.IconVector {
             this.viewportHeight = viewportHeight;
         }
 
-        /** Adds the path of the nodes (PathCommands or path steps), filled with fill; stroke and trimming are not drawn here. */
-        @SuppressWarnings("unchecked")
-        public static Builder addPath(Builder builder, List nodes, int fillType, String name, SolidColor fill, float fillAlpha,
+        /** Adds the path of the nodes, filled with fill; stroke and trimming are not drawn here. */
+        public static Builder addPath(Builder builder, List<PathCommand> nodes, int fillType, String name, SolidColor fill, float fillAlpha,
                 Object stroke, float strokeAlpha, float strokeWidth, int strokeCap, int strokeJoin, float strokeMiter,
                 float trimPathStart, float trimPathEnd, float trimPathOffset, int mask) {
             Path path = new Path();
             float[] pen = new float[6];
-            for (Object node : nodes) {
-                if (node instanceof PathCommand) {
-                    ((PathCommand) node).draw(path, pen);
-                } else {
-                    ((Consumer<Path>) node).accept(path);
-                }
+            for (PathCommand node : nodes) {
+                node.draw(path, pen);
             }
             builder.path.addPath(path);
             if (fill != null) {

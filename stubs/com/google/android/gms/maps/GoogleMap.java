@@ -13,15 +13,14 @@ public final class GoogleMap {
     public static final int MAP_TYPE_NORMAL = 1;
     public static final int MAP_TYPE_HYBRID = 4;
 
-    public final GoogleMapOptions options;
     /** The marker whose info window is shown; its readers recompose when it changes. */
     public final u0_2<Marker> infoWindow = d.b_2.F(null, null, 2, null);
     private CameraPosition cameraPosition = CameraPosition.fromLatLngZoom(new LatLng(0, 0), 0);
     private int mapType = MAP_TYPE_NORMAL;
     private boolean myLocationEnabled;
 
+    /** The options change nothing on this stand-in. */
     public GoogleMap(GoogleMapOptions options) {
-        this.options = options;
     }
 
     public void moveCamera(CameraUpdate update) {
