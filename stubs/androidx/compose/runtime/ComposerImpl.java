@@ -65,14 +65,18 @@ public final class ComposerImpl implements Composer, runtime.NodeApplier {
         }
     }
 
-    /** The restart scope: it needs no block, as every write recomposes the whole content. */
+    /** The restart scope keeps the block it is given; as every write recomposes the whole content, none runs alone. */
     private static final class Scope implements ScopeUpdateScope {
+        Object block;
+
         @Override
         public void a(p_2<? super g_2, ? super Integer, n_2> block) {
+            this.block = block;
         }
 
         @Override
         public void updateScope(kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit> block) {
+            this.block = block;
         }
     }
 
