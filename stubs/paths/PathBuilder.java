@@ -1,35 +1,18 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under an invented name: nodes are the PathCommands recorded.
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under an invented name: the same
+// recorder as vectorpath.PathRecorder, with the relative line its callers draw.
 package paths;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import vector.PathCommand;
+import vectorpath.PathRecorder;
 
-public final class PathBuilder {
-
-    public final List<PathCommand> nodes = new ArrayList<>();
+public final class PathBuilder extends PathRecorder {
 
     public PathBuilder(int mask) {
-    }
-
-    public PathBuilder moveTo(float x, float y) {
-        nodes.add(new PathCommand.MoveTo(x, y));
-        return this;
-    }
-
-    public PathBuilder lineTo(float x, float y) {
-        nodes.add(new PathCommand.LineTo(x, y));
-        return this;
+        super(mask);
     }
 
     public PathBuilder lineToRelative(float dx, float dy) {
         nodes.add(new PathCommand.RelativeLineTo(dx, dy));
-        return this;
-    }
-
-    public PathBuilder close() {
-        nodes.add(PathCommand.Close.INSTANCE);
         return this;
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import vector.PathCommand;
 
-public final class PathRecorder {
+public class PathRecorder {
 
     public final List<PathCommand> nodes = new ArrayList<>();
 
