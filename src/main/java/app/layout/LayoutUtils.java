@@ -127,7 +127,7 @@ public class LayoutUtils implements d8.a_2, m1.u0_2, t6.q1_2
 
 	// Default-argument helper: the identity values are only supplied when bit 0 of the mask is set.
 	public static float[] createIdentityMatrix(float[] matrix, int mask) {
-		float[] values = (mask & 1) != 0 ? new float[]{1.0f, 0.0f, 0.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f, 0.0f, 0.0f, 1.0f} : null;
+		float[] values = (mask & 1) != 0 ? new float[]{1.0f, 0.0f, 0.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f, 0.0f, 0.0f, 1.0f} : matrix;
 		o0.c_2.f(values, "values");
 		return values;
 	}

@@ -3,6 +3,7 @@ package app.layout;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import java.util.List;
@@ -49,6 +50,7 @@ public class LayoutUtilsTest {
         LayoutUtils.setIdentity(matrix);
         assertArrayEquals(LayoutUtils.createIdentityMatrix(null, 1), matrix, 0f);
         assertThrows(NullPointerException.class, () -> LayoutUtils.createIdentityMatrix(null, 0));
+        assertSame(matrix, LayoutUtils.createIdentityMatrix(matrix, 0));
         LayoutUtils.translateMatrix(matrix, 2, 3, 4, 2);
         assertArrayEquals(new float[]{2, 0, 4, 1}, new float[]{matrix[12], matrix[13], matrix[14], matrix[15]}, 0f);
         long point = LayoutUtils.transformPoint(matrix, d.a_2.h(1, 1));

@@ -11,11 +11,13 @@ import core.ISingleton
 import enums.Rating
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,6 +65,22 @@ class PlaceRepositoryTest {
         assertTrue(repository.removeVisited(4).isSuccess)
         assertEquals(emptyList<Int>(), repository.getVisitedPlaces().first().map { it.id })
         assertTrue(repository.getById(42).first().exceptionOrNull() is EmptyPlaceException)
+    }
+
+    @Test
+    fun getByIdSendsTheSpringAgainOnlyWhenItsRowChanged() = runBlocking {
+        buildDatabase(fromAsset = true)
+        val repository = PlaceRepository()
+        val seen = Channel<Place>(Channel.UNLIMITED)
+        val job = launch(Dispatchers.Default) { repository.getById(4).collect { seen.send(it.getOrThrow()) } }
+        withTimeout(5000) {
+            assertFalse(seen.receive().saved)
+            repository.setVisited(5)
+            delay(200)
+            repository.setVisited(4)
+            assertTrue(seen.receive().saved)
+        }
+        job.cancel()
     }
 
     @Test

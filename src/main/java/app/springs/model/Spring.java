@@ -1,5 +1,7 @@
 package app.springs.model;
 
+import java.util.Objects;
+
 /**
  * A row of the rodniki table: a spring with its page, place, coordinates, rating and visited flag.
  */
@@ -28,5 +30,25 @@ public final class Spring {
         this.authors = authors;
         this.imageUrl = imageUrl;
         this.isVisited = isVisited;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof Spring)) {
+            return false;
+        }
+        Spring other = (Spring) o;
+        return id == other.id && Objects.equals(name, other.name) && Objects.equals(url, other.url) && Objects.equals(place, other.place)
+                && Objects.equals(latitude, other.latitude) && Objects.equals(longitude, other.longitude) && Objects.equals(updated, other.updated)
+                && rating == other.rating && Objects.equals(authors, other.authors) && Objects.equals(imageUrl, other.imageUrl)
+                && isVisited == other.isVisited;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, name, url, place, latitude, longitude, updated, rating, authors, imageUrl, isVisited);
     }
 }
