@@ -11,6 +11,6 @@ public final class NavigateOptionsBuilder extends NavOptions {
         PopUpToConfig config = new PopUpToConfig();
         block.invoke(config);
         popUpToId = destinationId;
-        popUpToInclusive = config.inclusive;
+        popUpToSaveState = config.saveState;
     }
 }

@@ -3,5 +3,5 @@ package navigation;
 
 public final class PopUpToConfig {
 
-    public boolean inclusive;
+    public boolean saveState;
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation.NavController: a back stack of entries (destination, arguments) over the graph the nav
-// host sets; navigate honours popUpTo, inclusive and launchSingleTop (nothing is popped with saveState, so restoreState
-// finds nothing to restore); the current entry is a StateFlow.
+// host sets; navigate honours popUpTo, saveState and launchSingleTop; the current entry is a StateFlow. The view models live
+// with the activity, so the state that saveState keeps and restoreState brings back needs no store of its own.
 package androidx.navigation;
 
 import android.os.Bundle;
@@ -53,7 +53,7 @@ public class NavController {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");
         }
         if (options != null && options.popUpToId != -1) {
-            popBackStackTo(options.popUpToId, options.popUpToInclusive, false);
+            popBackStackTo(options.popUpToId, false, options.popUpToSaveState);
         }
         NavBackStackEntry top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
         // Launched single top on the top entry's destination, that entry stays.
@@ -64,8 +64,8 @@ public class NavController {
     }
 
     /**
-     * Pops the entries above the topmost entry of the destination, and that entry too when inclusive (saveState keeps nothing
-     * here); false if it is not on the stack.
+     * Pops the entries above the topmost entry of the destination, and that entry too when inclusive (saved state needs
+     * no store here); false if it is not on the stack.
      */
     public boolean popBackStackTo(int destinationId, boolean inclusive, boolean saveState) {
         int index = backStack.size() - 1;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import navigation.PopUpToConfig;
 
 /**
- * A single popUpTo block that sets inclusive on its config. It keeps no state, so one shared
+ * A single popUpTo block that sets saveState on its config. It keeps no state, so one shared
  * instance serves every caller.
  */
 public final class PopUpToOptions extends Lambda implements Function1 {
@@ -22,7 +22,7 @@ public final class PopUpToOptions extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         o = (PopUpToConfig)o;
         Intrinsics.checkNotNullParameter(o, "$this$popUpTo");
-        ((PopUpToConfig)o).inclusive = true;
+        ((PopUpToConfig)o).saveState = true;
         return Unit.INSTANCE;
     }
 }

@@ -66,19 +66,19 @@ public class NavigationRulesTest {
     }
 
     @Test
-    public void theBarPopsUpToTheStartInclusiveKeepsOneTopAndTheSpringRouteTakesAnIntId() {
+    public void theBarPopsUpToTheStartKeepingItAndTheSpringRouteTakesAnIntId() {
         TopLevelNavigator bar = new TopLevelNavigator(new NavControllerHolder(controller));
         openSpring(42);
         assertEquals("spring_route/{spring_id_arg}=42", name(current()));
 
         bar.invoke(TopLevelDestinations.all.get(1));
-        bar.invoke(TopLevelDestinations.all.get(1));
-        bar.invoke(TopLevelDestinations.all.get(0));
-        assertEquals(List.of("map_route", "search_route"), drain());
+        bar.invoke(TopLevelDestinations.all.get(4));
+        bar.invoke(TopLevelDestinations.all.get(4));
+        assertEquals(List.of("Help_route", "map_route"), drain());
     }
 
     @Test
-    public void showOnMapPopsBackToTheStartUnlessTheBarTookItOff() {
+    public void showOnMapPopsBackToTheStartFromTheMapAndFromATab() {
         openSpring(1);
         openSpring(2);
         new PopBackIfAction(controller).invoke();
@@ -87,6 +87,6 @@ public class NavigationRulesTest {
         new TopLevelNavigator(new NavControllerHolder(controller)).invoke(TopLevelDestinations.all.get(1));
         openSpring(3);
         new PopBackIfAction(controller).invoke();
-        assertEquals(List.of("spring_route/{spring_id_arg}=3", "search_route"), drain());
+        assertEquals(List.of("map_route"), drain());
     }
 }

@@ -154,6 +154,27 @@ public class HostActivityTest {
     }
 
     @Test
+    public void showOnMapFromASpringThatSearchOpenedMovesTheCameraToIt() throws InterruptedException {
+        openFromSearch("Pine", "Pine Spring");
+        tap(springButtons().get(2));
+        await(() -> map(screen) != null && map(screen).getCameraPosition().zoom == 12);
+        assertEquals(53.9442, map(screen).getCameraPosition().target.latitude, 0);
+        assertEquals(27.7806, map(screen).getCameraPosition().target.longitude, 0);
+        assertTrue(visibleTexts(screen).containsAll(BAR));
+    }
+
+    @Test
+    public void backFromATabShowsTheMapAndThenLeavesTheApp() throws InterruptedException {
+        tap(barItem("Search"));
+        tap(barItem("Help"));
+        activity.onBackPressed();
+        await(() -> !markers(screen).isEmpty());
+        assertTrue(barItem("Map").isSelected());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void theVisitedButtonMarksTheSpringForTheVisitedListAndUnmarksIt() throws Exception {
         openFromSearch("Pine", "Pine Spring");
         Object notVisited = visitedIcon();
