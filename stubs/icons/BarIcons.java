@@ -1,6 +1,10 @@
 // Stand-in for material-icons' Icons under an invented name: getIcon gives an icon set's image, here a plain placeholder
-// (a filled circle), made once.
+// (a blue rounded box with the word "Map" cut out, for the button that shows a spring on the map), made once.
 package icons;
+
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.Typeface;
 
 import iconset.IconSet;
 
@@ -18,9 +22,19 @@ public final class BarIcons {
 
     public static VectorImage getIcon(IconSet icon) {
         if (placeholder == null) {
-            VectorImage.Builder builder = new VectorImage.Builder("Placeholder", 24, 24, 24, 24, 0, 0, 96);
-            PathCommand circle = (path, pen) -> path.addCircle(12, 12, 9, android.graphics.Path.Direction.CW);
-            VectorImage.Builder.addPath(builder, List.of(circle), 0, "", new graphics.SolidFill(graphics.ColorValues.BLACK, null), 1, null, 1,
+            VectorImage.Builder builder = new VectorImage.Builder("Placeholder", 40, 24, 40, 24, 0, 0, 96);
+            PathCommand box = (path, pen) -> {
+                // Wound against the letters' outlines, so that they stay holes in the box.
+                path.addRoundRect(1, 2, 39, 22, 4, 4, Path.Direction.CCW);
+                Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+                paint.setTypeface(Typeface.DEFAULT_BOLD);
+                paint.setTextSize(13);
+                paint.setTextAlign(Paint.Align.CENTER);
+                Path word = new Path();
+                paint.getTextPath("Map", 0, 3, 20, 17, word);
+                path.addPath(word);
+            };
+            VectorImage.Builder.addPath(builder, List.of(box), 0, "", new graphics.SolidFill(d.a_2.d(0xFF1565C0L), null), 1, null, 1,
                     1, 0, 2, 1, 0, 1, 0, 14336);
             placeholder = builder.build();
         }

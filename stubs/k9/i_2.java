@@ -55,6 +55,8 @@ public final class i_2 {
         LinearLayout view = new LinearLayout(composerImpl.context);
         view.setOrientation(LinearLayout.VERTICAL);
         view.setTag(map);
+        // The markers start below the map type button, which takes the top start corner (8 of padding and 36 of size).
+        view.setPadding(0, Math.round(44 * composerImpl.context.getResources().getDisplayMetrics().density), 0, 0);
         composerImpl.node(view, (mask & 1) != 0 ? j_2.a_2.x : modifier, () -> {
             composerImpl.provide(MAP, map);
             content.N(composer, 0);

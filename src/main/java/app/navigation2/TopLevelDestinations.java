@@ -2,27 +2,39 @@ package app.navigation2;
 
 import com.bralaro.smilemap.R;
 
-import icons.BarIcons;
-import icons.IconVector;
+import graphics.SolidFill;
 
-import iconset.IconSet;
+import icons.IconVector;
 
 import java.util.List;
 
+import vector.PathCommand;
+import vector.VectorImage;
+
 /**
- * The bottom bar's entries, in the order they show. Their icons are the plain placeholder until the app has its own.
+ * The bottom bar's entries, in the order they show. Their icons are plain placeholders until the app has its own: a dark
+ * blue dot when selected, a grey one when not.
  */
 public final class TopLevelDestinations {
 
-    private static final IconVector ICON = BarIcons.getIcon(IconSet.Style.INSTANCE);
+    private static final IconVector SELECTED = dot(0xFF0D47A1L);
+    private static final IconVector UNSELECTED = dot(0xFFBDBDBDL);
 
     public static final List<TopLevelDestination> all = List.of(
-            new TopLevelDestination("map_route", ICON, ICON, R.string.map),
-            new TopLevelDestination("search_route", ICON, ICON, R.string.search),
-            new TopLevelDestination("visitedPlaces_route", ICON, ICON, R.string.visited),
-            new TopLevelDestination("settings_route", ICON, ICON, R.string.filter),
-            new TopLevelDestination("Help_route", ICON, ICON, R.string.help));
+            new TopLevelDestination("map_route", SELECTED, UNSELECTED, R.string.map),
+            new TopLevelDestination("search_route", SELECTED, UNSELECTED, R.string.search),
+            new TopLevelDestination("visitedPlaces_route", SELECTED, UNSELECTED, R.string.visited),
+            new TopLevelDestination("settings_route", SELECTED, UNSELECTED, R.string.filter),
+            new TopLevelDestination("Help_route", SELECTED, UNSELECTED, R.string.help));
 
     private TopLevelDestinations() {
+    }
+
+    private static IconVector dot(long argb) {
+        VectorImage.Builder builder = new VectorImage.Builder("Placeholder", 24, 24, 24, 24, 0, 0, 96);
+        PathCommand circle = (path, pen) -> path.addCircle(12, 12, 9, android.graphics.Path.Direction.CW);
+        VectorImage.Builder.addPath(builder, List.of(circle), 0, "", new SolidFill(d.a_2.d(argb), null), 1, null, 1, 1, 0, 2, 1, 0, 1, 0,
+                14336);
+        return builder.build();
     }
 }
