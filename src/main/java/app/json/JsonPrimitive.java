@@ -103,9 +103,11 @@ public final class JsonPrimitive extends JsonElement {
             long value = getAsNumber().longValue();
             return (int) (value ^ (value >>> 32));
         }
-        // Uses the double's bit pattern, folded the same way as the integral case.
+        // A whole double hashes as its long, since 1.0 equals 1 (and -0.0 equals 0.0); any other
+        // uses the double's bit pattern. Both are folded the same way as the integral case.
         if (value instanceof Number) {
-            long value = Double.doubleToLongBits(getAsNumber().doubleValue());
+            double d = getAsNumber().doubleValue();
+            long value = d == (long) d ? (long) d : Double.doubleToLongBits(d);
             return (int) (value ^ (value >>> 32));
         }
         return value.hashCode();

@@ -20,6 +20,9 @@ public class JsonValuesTest {
         assertEquals(new JsonPrimitive(1).hashCode(), new JsonPrimitive(1L).hashCode());
         assertEquals(new JsonPrimitive(1.5f), new JsonPrimitive(1.5d));
         assertEquals(new JsonPrimitive(1.5f).hashCode(), new JsonPrimitive(1.5d).hashCode());
+        assertEquals(new JsonPrimitive(1), new JsonPrimitive(1.0));
+        assertEquals(new JsonPrimitive(1).hashCode(), new JsonPrimitive(1.0).hashCode());
+        assertEquals(new JsonPrimitive(0.0).hashCode(), new JsonPrimitive(-0.0).hashCode());
         assertEquals(new JsonPrimitive(Double.NaN), new JsonPrimitive(Float.NaN));
         assertNotEquals(new JsonPrimitive("1"), new JsonPrimitive(1));
         assertEquals(new JsonPrimitive("a").hashCode(), new JsonPrimitive("a").hashCode());
