@@ -8,10 +8,12 @@ import i0.i2_2;
 
 import ka.n_2;
 
-import wa.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class d_2 extends xa.j_2 implements l_2 {
+public final class d_2 extends Lambda implements Function1 {
 
     private final a_2 holder;
     private final ActivityResultRegistry registry;
@@ -29,11 +31,11 @@ public final class d_2 extends xa.j_2 implements l_2 {
     }
 
     @Override
-    public Object S(Object effectScope) {
+    public Object invoke(Object effectScope) {
         holder.registry = registry;
         holder.key = key;
-        registry.register(key, contract, result -> ((l_2) onResult.getValue()).S(result));
-        return (wa.a_2) () -> {
+        registry.register(key, contract, result -> ((Function1) onResult.getValue()).invoke(result));
+        return (Function0) () -> {
             registry.unregister(key);
             return n_2.a;
         };

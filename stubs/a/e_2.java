@@ -3,9 +3,11 @@ package a;
 
 import java.util.UUID;
 
+import kotlin.jvm.functions.Function0;
+
 public final class e_2 {
 
-    public static final wa.a_2<String> y = () -> UUID.randomUUID().toString();
+    public static final Function0<String> y = () -> UUID.randomUUID().toString();
 
     private e_2() {
     }

@@ -3,7 +3,7 @@ package coroutine;
 
 import async.ContinuationHandle;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 @SuppressWarnings("rawtypes")
 public abstract class SuspendLambdaBase extends qa.j_2 implements ContinuationHandle {
@@ -12,7 +12,7 @@ public abstract class SuspendLambdaBase extends qa.j_2 implements ContinuationHa
         super(arity, completion);
     }
 
-    public abstract ContinuationHandle<UnitValue> create(Object value, ContinuationHandle<?> completion);
+    public abstract ContinuationHandle<Unit> create(Object value, ContinuationHandle<?> completion);
 
     public abstract Object invokeSuspend(Object result);
 

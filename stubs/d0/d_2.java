@@ -8,12 +8,14 @@ import i0.g_2;
 
 import java.util.Arrays;
 
+import kotlin.jvm.functions.Function0;
+
 public final class d_2 {
 
     private d_2() {
     }
 
-    public static Object c(Object[] inputs, q0.l_2<?, ?> saver, String key, wa.a_2<?> init, g_2 composer, int changed) {
+    public static Object c(Object[] inputs, q0.l_2<?, ?> saver, String key, Function0<?> init, g_2 composer, int changed) {
         return ((ComposerImpl) composer).remember(init, null, key, Arrays.asList(inputs));
     }
 }

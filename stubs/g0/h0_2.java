@@ -8,9 +8,10 @@ import androidx.compose.runtime.ComposerImpl;
 
 import i0.g_2;
 
-import t0.j_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import wa.p_2;
+import t0.j_2;
 
 public final class h0_2 {
 
@@ -19,15 +20,15 @@ public final class h0_2 {
 
     /** Bit 1 of mask leaves the modifier out, bit 2 enabled (true then), bit 4 the colours. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void a(wa.a_2<?> onClick, j_2 modifier, boolean enabled, Object interactionSource, a0_2 colors, p_2 content,
+    public static void a(Function0<?> onClick, j_2 modifier, boolean enabled, Object interactionSource, a0_2 colors, Function2 content,
             g_2 composer, int changed, int mask) {
         boolean on = (mask & 4) != 0 || enabled;
         FrameLayout button = new FrameLayout(((ComposerImpl) composer).context);
         button.setEnabled(on);
-        button.setOnClickListener(clicked -> onClick.s());
+        button.setOnClickListener(clicked -> onClick.invoke());
         if ((mask & 16) == 0) {
             button.setBackgroundColor((int) ((on ? colors.a : colors.c) >>> 32));
         }
-        ((ComposerImpl) composer).node(button, (mask & 2) != 0 ? j_2.a_2.x : modifier, () -> content.N(composer, 0));
+        ((ComposerImpl) composer).node(button, (mask & 2) != 0 ? j_2.a_2.x : modifier, () -> content.invoke(composer, 0));
     }
 }

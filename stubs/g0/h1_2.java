@@ -11,9 +11,9 @@ import androidx.compose.ui.platform.y_2;
 import i0.e1_2;
 import i0.g_2;
 
-import t0.j_2;
+import kotlin.jvm.functions.Function2;
 
-import wa.p_2;
+import t0.j_2;
 
 public final class h1_2 {
 
@@ -25,10 +25,10 @@ public final class h1_2 {
     /** The callers always give modifier, colour and content; elevation and shape are not drawn here. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void a(j_2 modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
-            Object border, p_2 content, g_2 composer, int changed, int mask) {
+            Object border, Function2 content, g_2 composer, int changed, int mask) {
         Context context = composer.G(y_2.b_4);
         FrameLayout surface = new FrameLayout(context);
         surface.setBackgroundColor((int) (color >>> 32));
-        ((ComposerImpl) composer).node(surface, modifier, () -> content.N(composer, 0));
+        ((ComposerImpl) composer).node(surface, modifier, () -> content.invoke(composer, 0));
     }
 }

@@ -8,6 +8,8 @@ import androidx.compose.runtime.ComposerImpl;
 
 import i0.g_2;
 
+import kotlin.jvm.functions.Function0;
+
 import t0.j_2;
 
 public final class o_2 {
@@ -16,7 +18,7 @@ public final class o_2 {
     }
 
     /** Bit 2 of mask leaves the modifier out, bit 3 enabled (true then). */
-    public static void b(t1.a_2 state, wa.a_2<?> onClick, j_2 modifier, boolean enabled, Object colors,
+    public static void b(t1.a_2 state, Function0<?> onClick, j_2 modifier, boolean enabled, Object colors,
             Object interactionSource, g_2 composer, int changed, int mask) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         CheckBox box = new CheckBox(composerImpl.context);
@@ -24,7 +26,7 @@ public final class o_2 {
         box.setEnabled((mask & 8) != 0 || enabled);
         box.setOnClickListener(clicked -> {
             box.setChecked(state == t1.a_2.On);
-            onClick.s();
+            onClick.invoke();
         });
         composerImpl.emit(box, (mask & 4) != 0 ? j_2.a_2.x : modifier);
     }

@@ -12,19 +12,19 @@ import i0.g_2;
 
 import ka.n_2;
 
-import t0.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import wa.l_2;
-import wa.p_2;
+import t0.j_2;
 
 public final class u0_2 {
 
     private u0_2() {
     }
 
-    public static void a(String value, l_2<? super String, n_2> onValueChange, j_2 modifier, boolean enabled, boolean readOnly,
-            Object textStyle, p_2<? super g_2, ? super Integer, n_2> label, p_2<? super g_2, ? super Integer, n_2> placeholder,
-            p_2<?, ?, ?> leadingIcon, p_2<?, ?, ?> trailingIcon, boolean isError, Object visualTransformation,
+    public static void a(String value, Function1<? super String, n_2> onValueChange, j_2 modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Function2<? super g_2, ? super Integer, n_2> label, Function2<? super g_2, ? super Integer, n_2> placeholder,
+            Function2<?, ?, ?> leadingIcon, Function2<?, ?, ?> trailingIcon, boolean isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, Object interactionSource,
             Object shape, Object colors, g_2 composer, int changed, int changed1, int mask) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -44,17 +44,17 @@ public final class u0_2 {
             @Override
             public void afterTextChanged(Editable text) {
                 if (!text.toString().equals(value)) {
-                    onValueChange.S(text.toString());
+                    onValueChange.invoke(text.toString());
                 }
             }
         });
         field.addView(edit);
         composerImpl.node(field, (mask & 4) != 0 ? j_2.a_2.x : modifier, () -> {
             if ((mask & 64) == 0 && label != null) {
-                label.N(composer, 0);
+                label.invoke(composer, 0);
             }
             if ((mask & 128) == 0 && placeholder != null && value.isEmpty()) {
-                placeholder.N(composer, 0);
+                placeholder.invoke(composer, 0);
             }
         });
     }

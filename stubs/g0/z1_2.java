@@ -8,11 +8,11 @@ import androidx.compose.runtime.ComposerImpl;
 
 import i0.g_2;
 
+import kotlin.jvm.functions.Function1;
+
 import t0.j_2;
 
 import u1.w_2;
-
-import wa.l_2;
 
 public final class z1_2 {
 
@@ -21,7 +21,7 @@ public final class z1_2 {
 
     public static void b(String text, j_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, l_2<?, ?> onTextLayout, w_2 style, g_2 composer, int changed, int changed1,
+            boolean softWrap, int maxLines, Function1<?, ?> onTextLayout, w_2 style, g_2 composer, int changed, int changed1,
             int mask) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         TextView view = new TextView(composerImpl.context);

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.Composer under its R8 name; androidx.compose.runtime.ComposerImpl implements it.
 package i0;
 
+import kotlin.jvm.functions.Function0;
+
 public interface g_2 {
 
     int a_5 = 0;
@@ -47,7 +49,7 @@ public interface g_2 {
 
     boolean o();
 
-    void M(wa.a_2<?> factory);
+    void M(Function0<?> factory);
 
     void r();
 

@@ -3,9 +3,9 @@ package i0;
 
 import ka.n_2;
 
-import wa.p_2;
+import kotlin.jvm.functions.Function2;
 
 public interface u1_2 {
 
-    void a(p_2<? super g_2, ? super Integer, n_2> block);
+    void a(Function2<? super g_2, ? super Integer, n_2> block);
 }

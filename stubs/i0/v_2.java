@@ -3,7 +3,7 @@ package i0;
 
 import androidx.compose.runtime.ComposerImpl;
 
-import wa.p_2;
+import kotlin.jvm.functions.Function2;
 
 public final class v_2 {
 
@@ -11,11 +11,11 @@ public final class v_2 {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void a(f1_2[] values, p_2 content, g_2 composer, int changed) {
+    public static void a(f1_2[] values, Function2 content, g_2 composer, int changed) {
         for (f1_2 value : values) {
             ((ComposerImpl) composer).provide(value.local, value.value);
         }
-        content.N(composer, 0);
+        content.invoke(composer, 0);
         for (f1_2 ignored : values) {
             ((ComposerImpl) composer).endProvide();
         }

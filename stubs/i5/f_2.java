@@ -14,6 +14,8 @@ import i0.g_2;
 
 import java.util.function.BooleanSupplier;
 
+import kotlin.jvm.functions.Function1;
+
 import t0.j_2;
 
 import webview.LoadStatus;
@@ -25,13 +27,13 @@ public final class f_2 {
 
     /** The callers leave captureBackPresses (true then), navigator and chromeClient (bits 2, 3 and 6 of mask) to their defaults. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void a(h_2 state, j_2 modifier, boolean captureBackPresses, Object navigator, wa.l_2 onCreated, b_2 client,
+    public static void a(h_2 state, j_2 modifier, boolean captureBackPresses, Object navigator, Function1 onCreated, b_2 client,
             Object chromeClient, g_2 composer, int changed, int mask) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         WebView view = state.webView;
         if (view == null) {
             view = new WebView(composerImpl.context);
-            onCreated.S(view);
+            onCreated.invoke(view);
             client.state = state;
             view.setWebViewClient(client);
             view.setWebChromeClient(new WebChromeClient() {

@@ -15,10 +15,11 @@ import com.google.android.gms.maps.GoogleMapOptions;
 import i0.e1_2;
 import i0.g_2;
 
-import t0.j_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import wa.l_2;
-import wa.p_2;
+import t0.j_2;
 
 public final class i_2 {
 
@@ -32,17 +33,17 @@ public final class i_2 {
      * The map is made once per place in the composition, from the options the factory gives; once it is
      * made, onMapLoaded runs on the main looper. Bit 0 of mask leaves the modifier out, bit 10 onMapLoaded.
      */
-    public static void a(j_2 modifier, a_2 cameraPositionState, String contentDescription, wa.a_2<?> googleMapOptionsFactory,
-            x_2 properties, Object locationSource, g0_2 uiSettings, Object indoorStateChangeListener, l_2<?, ?> onMapClick,
-            l_2<?, ?> onMapLongClick, wa.a_2<?> onMapLoaded, wa.a_2<?> onMyLocationButtonClick, l_2<?, ?> onMyLocationClick,
-            l_2<?, ?> onPOIClick, Object contentPadding, p_2<? super g_2, ? super Integer, ?> content, g_2 composer, int changed,
+    public static void a(j_2 modifier, a_2 cameraPositionState, String contentDescription, Function0<?> googleMapOptionsFactory,
+            x_2 properties, Object locationSource, g0_2 uiSettings, Object indoorStateChangeListener, Function1<?, ?> onMapClick,
+            Function1<?, ?> onMapLongClick, Function0<?> onMapLoaded, Function0<?> onMyLocationButtonClick, Function1<?, ?> onMyLocationClick,
+            Function1<?, ?> onPOIClick, Object contentPadding, Function2<? super g_2, ? super Integer, ?> content, g_2 composer, int changed,
             int changed1, int mask) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         GoogleMap map = composerImpl.remember(() -> {
             if ((mask & 1024) == 0) {
-                new Handler(Looper.getMainLooper()).post(onMapLoaded::s);
+                new Handler(Looper.getMainLooper()).post(onMapLoaded::invoke);
             }
-            return new GoogleMap((GoogleMapOptions) googleMapOptionsFactory.s());
+            return new GoogleMap((GoogleMapOptions) googleMapOptionsFactory.invoke());
         }, null);
         synchronized (cameraPositionState.c) {
             if (cameraPositionState.d_4 != map) {
@@ -59,7 +60,7 @@ public final class i_2 {
         view.setPadding(0, Math.round(44 * composerImpl.context.getResources().getDisplayMetrics().density), 0, 0);
         composerImpl.node(view, (mask & 1) != 0 ? j_2.a_2.x : modifier, () -> {
             composerImpl.provide(MAP, map);
-            content.N(composer, 0);
+            content.invoke(composer, 0);
             composerImpl.endProvide();
         });
     }

@@ -16,11 +16,9 @@ import com.google.android.gms.maps.model.Marker;
 import i0.g_2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import t0.j_2;
-
-import wa.l_2;
-import wa.q_2;
 
 public final class v0_2 {
 
@@ -31,7 +29,7 @@ public final class v0_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void b(x0_2 state, float alpha, long anchor, boolean draggable, boolean flat, BitmapDescriptor icon,
             long infoWindowAnchor, float rotation, String snippet, Object tag, String title, boolean visible, float zIndex,
-            l_2 onClick, Function1 onInfoWindowClick, l_2 onInfoWindowClose, l_2 onInfoWindowLongClick, q_2 content,
+            Function1 onClick, Function1 onInfoWindowClick, Function1 onInfoWindowClose, Function1 onInfoWindowLongClick, Function3 content,
             g_2 composer, int changed, int changed1, int mask) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         GoogleMap map = composer.G(i_2.MAP);
@@ -42,7 +40,7 @@ public final class v0_2 {
             view.setCompoundDrawablesWithIntrinsicBounds(new BitmapDrawable(view.getResources(), icon.bitmap), null, null, null);
         }
         view.setOnClickListener(clicked -> {
-            if ((mask & 8192) != 0 || !Boolean.TRUE.equals(onClick.S(marker))) {
+            if ((mask & 8192) != 0 || !Boolean.TRUE.equals(onClick.invoke(marker))) {
                 marker.showInfoWindow();
             }
         });
@@ -52,7 +50,7 @@ public final class v0_2 {
             if ((mask & 16384) == 0) {
                 window.setOnClickListener(clicked -> onInfoWindowClick.invoke(marker));
             }
-            composerImpl.node(window, j_2.a_2.x, () -> content.M(marker, composer, 0));
+            composerImpl.node(window, j_2.a_2.x, () -> content.invoke(marker, composer, 0));
         }
     }
 }

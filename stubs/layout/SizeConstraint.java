@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 
 import ka.n_2;
 
+import kotlin.jvm.functions.Function1;
+
 import ui.UiModifier;
 
 public final class SizeConstraint implements UiModifier {
@@ -15,7 +17,7 @@ public final class SizeConstraint implements UiModifier {
     private final float height;
 
     public SizeConstraint(float minWidth, float minHeight, float maxWidth, float maxHeight, boolean enforceIncoming,
-            wa.l_2<Object, n_2> inspectorInfo, int mask) {
+            Function1<Object, n_2> inspectorInfo, int mask) {
         width = (mask & 1) != 0 ? maxWidth : minWidth;
         height = (mask & 2) != 0 ? maxHeight : minHeight;
     }

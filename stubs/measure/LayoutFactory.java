@@ -1,9 +1,8 @@
 // Stand-in for androidx.compose.ui.layout.LayoutKt under an invented name: materializerOf is m1.q_2.a.
 package measure;
 
-import core.UnitValue;
-
-import functions.Func3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import node.UiNode;
 
@@ -18,7 +17,7 @@ public final class LayoutFactory {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static Func3<NodeUpdater<UiNode>, UiComposer, Integer, UnitValue> materializerOf(UiModifier modifier) {
-        return (Func3) m1.q_2.a(modifier);
+    public static Function3<NodeUpdater<UiNode>, UiComposer, Integer, Unit> materializerOf(UiModifier modifier) {
+        return (Function3) m1.q_2.a(modifier);
     }
 }

@@ -2,8 +2,10 @@
 // factory is not kept.
 package n1;
 
+import kotlin.jvm.functions.Function0;
+
 public final class e_2<T> {
 
-    public e_2(wa.a_2<T> defaultFactory) {
+    public e_2(Function0<T> defaultFactory) {
     }
 }

@@ -4,14 +4,13 @@ package node;
 
 import androidx.compose.ui.platform.d2_2;
 
-import functions.Func0;
-
 import ka.n_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import units.Direction;
 import units.ScreenDensity;
-
-import wa.p_2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface UiNode extends o1.a_2 {
@@ -21,22 +20,22 @@ public interface UiNode extends o1.a_2 {
 
     /** ComposeUiNode.Companion: the constructor and setters of o1.a_2.a_3. */
     final class Factories {
-        public static final Func0<UiNode> constructor = (Func0) o1.a_2.a_3.b_4;
-        public static final p_2<o1.a_2, m1.y_2, n_2> setMeasurePolicy = o1.a_2.a_3.e_4;
-        public static final p_2<o1.a_2, ScreenDensity, n_2> setDensity = (p_2) o1.a_2.a_3.d_4;
-        public static final p_2<o1.a_2, Direction, n_2> setLayoutDirection = (p_2) o1.a_2.a_3.f;
-        public static final p_2<o1.a_2, d2_2, n_2> setViewConfiguration = o1.a_2.a_3.g;
+        public static final Function0<UiNode> constructor = (Function0) o1.a_2.a_3.b_4;
+        public static final Function2<o1.a_2, m1.y_2, n_2> setMeasurePolicy = o1.a_2.a_3.e_4;
+        public static final Function2<o1.a_2, ScreenDensity, n_2> setDensity = (Function2) o1.a_2.a_3.d_4;
+        public static final Function2<o1.a_2, Direction, n_2> setLayoutDirection = (Function2) o1.a_2.a_3.f;
+        public static final Function2<o1.a_2, d2_2, n_2> setViewConfiguration = o1.a_2.a_3.g;
 
         private Factories() {
         }
     }
 
     final class Companion {
-        public static final kotlin.jvm.functions.Function0<UiNode> CONSTRUCTOR = Factories.constructor;
-        public static final p_2<o1.a_2, m1.y_2, n_2> SET_MEASURE_POLICY = o1.a_2.a_3.e_4;
-        public static final p_2<o1.a_2, unit.Density, n_2> SET_DENSITY = (p_2) o1.a_2.a_3.d_4;
-        public static final p_2<o1.a_2, unit.LayoutDirection, n_2> SET_LAYOUT_DIRECTION = (p_2) o1.a_2.a_3.f;
-        public static final p_2<o1.a_2, d2_2, n_2> SET_VIEW_CONFIGURATION = o1.a_2.a_3.g;
+        public static final Function0<UiNode> CONSTRUCTOR = Factories.constructor;
+        public static final Function2<o1.a_2, m1.y_2, n_2> SET_MEASURE_POLICY = o1.a_2.a_3.e_4;
+        public static final Function2<o1.a_2, unit.Density, n_2> SET_DENSITY = (Function2) o1.a_2.a_3.d_4;
+        public static final Function2<o1.a_2, unit.LayoutDirection, n_2> SET_LAYOUT_DIRECTION = (Function2) o1.a_2.a_3.f;
+        public static final Function2<o1.a_2, d2_2, n_2> SET_VIEW_CONFIGURATION = o1.a_2.a_3.g;
 
         private Companion() {
         }

@@ -6,9 +6,10 @@ import androidx.compose.ui.platform.d2_2;
 
 import ka.n_2;
 
-import m1.y_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import wa.p_2;
+import m1.y_2;
 
 public interface a_2 {
 
@@ -16,14 +17,14 @@ public interface a_2 {
 
     /** ComposeUiNode.Companion: the node's constructor and setters (density, direction and view configuration change nothing here). */
     final class a_3 {
-        public static final functions.Func0<a_2> b_4 = LayoutNode::new;
-        public static final p_2<a_2, y_2, n_2> e_4 = (node, policy) -> {
+        public static final Function0<a_2> b_4 = LayoutNode::new;
+        public static final Function2<a_2, y_2, n_2> e_4 = (node, policy) -> {
             ((LayoutNode) node).measurePolicy = policy;
             return n_2.a;
         };
-        public static final p_2<a_2, g2.b_2, n_2> d_4 = (node, density) -> n_2.a;
-        public static final p_2<a_2, g2.j_2, n_2> f = (node, direction) -> n_2.a;
-        public static final p_2<a_2, d2_2, n_2> g = (node, configuration) -> n_2.a;
+        public static final Function2<a_2, g2.b_2, n_2> d_4 = (node, density) -> n_2.a;
+        public static final Function2<a_2, g2.j_2, n_2> f = (node, direction) -> n_2.a;
+        public static final Function2<a_2, d2_2, n_2> g = (node, configuration) -> n_2.a;
 
         private a_3() {
         }

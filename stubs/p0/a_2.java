@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambda under its R8 name: callable as a function of 2, 3 or 4 arguments.
 package p0;
 
-import wa.p_2;
-import wa.q_2;
-import wa.r_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings("rawtypes")
-public interface a_2 extends p_2, q_2, r_2 {
+public interface a_2 extends Function2, Function3, Function4 {
 }

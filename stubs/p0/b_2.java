@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class b_2 implements a_2, composables.ComposableBlock, functions.Function2 {
+public final class b_2 implements a_2, composables.ComposableBlock, Function2 {
 
     private final Object block;
 
@@ -15,27 +15,17 @@ public final class b_2 implements a_2, composables.ComposableBlock, functions.Fu
     }
 
     @Override
-    public Object N(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         return ((Function2) block).invoke(p1, p2);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        return N(p1, p2);
-    }
-
-    @Override
-    public Object M(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         return ((Function3) block).invoke(p1, p2, p3);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
-        return M(p1, p2, p3);
-    }
-
-    @Override
-    public Object o0(Object p1, Object p2, Object p3, Object p4) {
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return ((Function4) block).invoke(p1, p2, p3, p4);
     }
 }

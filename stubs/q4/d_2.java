@@ -4,14 +4,17 @@ package q4;
 import android.graphics.Bitmap;
 import android.util.LruCache;
 
-public final class d_2 extends xa.j_2 implements wa.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class d_2 extends Lambda implements Function0 {
 
     public d_2(g_2.a_2 builder) {
         super(0);
     }
 
     @Override
-    public Object s() {
+    public Object invoke() {
         return new LruCache<String, Bitmap>((int) (Runtime.getRuntime().maxMemory() / 8)) {
             @Override
             protected int sizeOf(String key, Bitmap value) {

@@ -2,7 +2,10 @@
 // plain marker.
 package q4;
 
-public final class f_2 extends xa.j_2 implements wa.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class f_2 extends Lambda implements Function0 {
     public static final f_2 y = new f_2();
 
     private f_2() {
@@ -10,7 +13,7 @@ public final class f_2 extends xa.j_2 implements wa.a_2 {
     }
 
     @Override
-    public Object s() {
+    public Object invoke() {
         return new Object();
     }
 }

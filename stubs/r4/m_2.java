@@ -11,10 +11,10 @@ import app.map.util.MapHelpers;
 
 import i0.g_2;
 
-import t0.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import wa.l_2;
-import wa.q_2;
+import t0.j_2;
 
 public final class m_2 {
 
@@ -33,13 +33,13 @@ public final class m_2 {
 
     /** Bit 2 of mask leaves the modifier out. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void a(Object model, String contentDescription, j_2 modifier, l_2 transform, l_2 onState, Object alignment,
-            m1.f_2 contentScale, float alpha, Object colorFilter, int filterQuality, q_2 content, g_2 composer, int changed,
+    public static void a(Object model, String contentDescription, j_2 modifier, Function1 transform, Function1 onState, Object alignment,
+            m1.f_2 contentScale, float alpha, Object colorFilter, int filterQuality, Function3 content, g_2 composer, int changed,
             int changed1, int mask) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         b5.g_2 request = (b5.g_2) model;
         c_2 painter = composerImpl.remember(() -> new c_2(loader(composerImpl.context), request, composerImpl.scope), null, request.data);
         composerImpl.node(new FrameLayout(composerImpl.context), (mask & 4) != 0 ? j_2.a_2.x : modifier,
-                () -> content.M((o_2) () -> painter, composer, 0));
+                () -> content.invoke((o_2) () -> painter, composer, 0));
     }
 }

@@ -3,6 +3,8 @@ package runtime;
 
 import i0.e1_2;
 
+import kotlin.jvm.functions.Function0;
+
 public interface UiComposer extends i0.g_2 {
 
     default void startGroup(int key) {
@@ -30,7 +32,7 @@ public interface UiComposer extends i0.g_2 {
         return o();
     }
 
-    default void createNode(functions.Func0<?> factory) {
+    default void createNode(Function0<?> factory) {
         M(factory);
     }
 

@@ -10,6 +10,6 @@ public final class g_2 implements w0_2 {
 
     @Override
     public float dispatchRawDelta(float delta) {
-        return (Float) onDelta.S(delta);
+        return (Float) onDelta.invoke(delta);
     }
 }

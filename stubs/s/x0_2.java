@@ -3,8 +3,9 @@
 package s;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class x0_2 extends xa.j_2 implements wa.l_2 {
+public final class x0_2 extends Lambda implements Function1 {
     private final i0.i2_2 consumer;
 
     public x0_2(i0.i2_2 consumer) {
@@ -13,7 +14,7 @@ public final class x0_2 extends xa.j_2 implements wa.l_2 {
     }
 
     @Override
-    public Object S(Object delta) {
+    public Object invoke(Object delta) {
         return ((Function1) consumer.getValue()).invoke(delta);
     }
 }

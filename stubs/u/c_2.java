@@ -6,15 +6,15 @@ import android.widget.FrameLayout;
 
 import ka.n_2;
 
-import t0.j_2;
+import kotlin.jvm.functions.Function1;
 
-import wa.l_2;
+import t0.j_2;
 
 public final class c_2 implements j_2 {
 
     private final t0.a_2 alignment;
 
-    public c_2(t0.a_2 alignment, boolean matchParentSize, l_2<Object, n_2> inspectorInfo) {
+    public c_2(t0.a_2 alignment, boolean matchParentSize, Function1<Object, n_2> inspectorInfo) {
         this.alignment = alignment;
     }
 

@@ -6,16 +6,16 @@ import android.widget.LinearLayout;
 
 import ka.n_2;
 
-import t0.j_2;
+import kotlin.jvm.functions.Function1;
 
-import wa.l_2;
+import t0.j_2;
 
 public final class m0_2 implements j_2 {
 
     private final float weight;
     private final boolean fill;
 
-    public m0_2(float weight, boolean fill, l_2<?, n_2> inspectorInfo) {
+    public m0_2(float weight, boolean fill, Function1<?, n_2> inspectorInfo) {
         this.weight = weight;
         this.fill = fill;
     }

@@ -6,10 +6,12 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function5;
+
 public final class t0_2 implements m1.y_2 {
     private final int orientation;
 
-    public t0_2(int orientation, float spacing, int crossAxisSize, wa.s_2 arrangement, l_2 crossAxisAlignment) {
+    public t0_2(int orientation, float spacing, int crossAxisSize, Function5 arrangement, l_2 crossAxisAlignment) {
         this.orientation = orientation;
     }
 

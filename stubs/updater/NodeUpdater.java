@@ -5,14 +5,14 @@ import androidx.compose.runtime.Composer;
 
 import ka.n_2;
 
-import wa.p_2;
+import kotlin.jvm.functions.Function2;
 
 public final class NodeUpdater {
 
     private NodeUpdater() {
     }
 
-    public static <T> void set(Composer composer, T value, p_2<o1.a_2, T, n_2> setter) {
+    public static <T> void set(Composer composer, T value, Function2<o1.a_2, T, n_2> setter) {
         w7.a_2.A(composer, value, setter);
     }
 }

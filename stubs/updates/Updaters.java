@@ -5,14 +5,14 @@ import i0.g_2;
 
 import ka.n_2;
 
-import wa.p_2;
+import kotlin.jvm.functions.Function2;
 
 public final class Updaters {
 
     private Updaters() {
     }
 
-    public static <T> void set(g_2 composer, T value, p_2<o1.a_2, T, n_2> setter) {
+    public static <T> void set(g_2 composer, T value, Function2<o1.a_2, T, n_2> setter) {
         w7.a_2.A(composer, value, setter);
     }
 }

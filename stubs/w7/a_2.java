@@ -7,14 +7,14 @@ import i0.g_2;
 
 import ka.n_2;
 
-import wa.p_2;
+import kotlin.jvm.functions.Function2;
 
 public final class a_2 {
 
     private a_2() {
     }
 
-    public static <T> void A(g_2 composer, T value, p_2<o1.a_2, T, n_2> setter) {
+    public static <T> void A(g_2 composer, T value, Function2<o1.a_2, T, n_2> setter) {
         ((ComposerImpl) composer).apply(value, setter);
     }
 }

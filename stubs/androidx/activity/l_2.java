@@ -6,14 +6,14 @@ import i0.w1_2;
 
 import ka.n_2;
 
-import wa.p_2;
+import kotlin.jvm.functions.Function2;
 
 public final class l_2 {
 
     private l_2() {
     }
 
-    public static <T> w1_2<o1.a_2> b(g_2 composer, T value, p_2<o1.a_2, T, n_2> setter, g_2 sameComposer) {
+    public static <T> w1_2<o1.a_2> b(g_2 composer, T value, Function2<o1.a_2, T, n_2> setter, g_2 sameComposer) {
         w7.a_2.A(composer, value, setter);
         composer.i();
         return new w1_2<>(composer);

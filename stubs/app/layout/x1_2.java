@@ -2,7 +2,10 @@
 // by the delta within 0..maximum and returns the part that was used.
 package app.layout;
 
-public final class x1_2 extends xa.j_2 implements wa.l_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class x1_2 extends Lambda implements Function1 {
     private final a2_2 position;
 
     public x1_2(a2_2 position) {
@@ -11,7 +14,7 @@ public final class x1_2 extends xa.j_2 implements wa.l_2 {
     }
 
     @Override
-    public Object S(Object delta) {
+    public Object invoke(Object delta) {
         float offset = Math.max(0f, Math.min(position.offset + (Float) delta, position.maximum));
         float consumed = offset - position.offset;
         position.offset = offset;

@@ -4,6 +4,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import oa.d_2;
 
 /**
@@ -11,7 +14,7 @@ import oa.d_2;
  * that last started differs from this one. On the first start there is nothing to clean, and the
  * database comes from the shipped springs.
  */
-public final class CleanCacheCheck extends xa.j_2 implements wa.p_2 {
+public final class CleanCacheCheck extends Lambda implements Function2 {
     static final String VERSION = "started_version";
 
     public CleanCacheCheck(d_2 continuation) {
@@ -19,7 +22,7 @@ public final class CleanCacheCheck extends xa.j_2 implements wa.p_2 {
     }
 
     @Override
-    public Object N(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         long started = settings().getLong(VERSION, -1);
         return started != -1 && started != currentVersion();
     }

@@ -5,6 +5,8 @@ import app.springs.model.Spring;
 
 import enums.Rating;
 
+import kotlin.jvm.functions.Function0;
+
 import places.Place;
 
 public final class e_2 {
@@ -13,7 +15,7 @@ public final class e_2 {
     }
 
     /** lazy */
-    public static <T> kotlin.Lazy<T> d(wa.a_2<T> initializer) {
+    public static <T> kotlin.Lazy<T> d(Function0<T> initializer) {
         return kotlin.LazyKt.lazy(initializer);
     }
 

@@ -2,26 +2,25 @@ package search;
 
 import ka.n_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import places.Place;
-
-import wa.l_2;
-
-import xa.i_2;
 
 /**
  * Forwards each place to the S of the receiver fixed at construction.
  */
-public final class PlaceInvoker extends i_2 implements l_2 {
+public final class PlaceInvoker extends FunctionReferenceImpl implements Function1 {
 
 	public PlaceInvoker(Object receiver) {
-		super(1, receiver, l_2.class, "invoke", "invoke(Ljava/lang/Object;)Ljava/lang/Object;", 0);
+		super(1, receiver, Function1.class, "invoke", "invoke(Ljava/lang/Object;)Ljava/lang/Object;", 0);
 	}
 
-	@Override // wa.l_2
-	public Object S(Object value) {
+	@Override
+	public Object invoke(Object value) {
 		Place place = (Place) value;
 		o0.c_2.f(place, "p0");
-		((l_2) this.y).S(place);
+		((Function1) this.receiver).invoke(place);
 		return n_2.a;
 	}
 }

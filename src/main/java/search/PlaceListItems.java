@@ -6,26 +6,25 @@ import ka.n_2;
 
 import app.place2.PlaceScreenKt;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 import places.Place;
 
-import wa.l_2;
-import wa.r_2;
-
-import xa.j_2;
-
-public final class PlaceListItems extends j_2 implements r_2 {
+public final class PlaceListItems extends Lambda implements Function4 {
 
 	public final List<Place> results;
-	public final l_2<Place, n_2> onPlaceClick;
+	public final Function1<Place, n_2> onPlaceClick;
 
-	public PlaceListItems(List<Place> list, l_2<? super Place, n_2> onPlaceClick) {
+	public PlaceListItems(List<Place> list, Function1<? super Place, n_2> onPlaceClick) {
 		super(4);
 		this.results = list;
-		this.onPlaceClick = (l_2<Place, n_2>) onPlaceClick;
+		this.onPlaceClick = (Function1<Place, n_2>) onPlaceClick;
 	}
 
-	@Override // wa.r_2
-	public Object o0(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+	@Override
+	public Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
 		int dirty;
 		v.f_2 itemScope = (v.f_2) scopeArg;
 		int index = ((Number) indexArg).intValue();

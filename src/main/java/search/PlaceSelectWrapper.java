@@ -2,25 +2,24 @@ package search;
 
 import ka.n_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import places.Place;
 
-import wa.l_2;
-import wa.q_2;
+public final class PlaceSelectWrapper extends Lambda implements Function3 {
 
-import xa.j_2;
+	public final Function1<Place, n_2> onPlaceSelected;
 
-public final class PlaceSelectWrapper extends j_2 implements q_2 {
-
-	public final l_2<Place, n_2> onPlaceSelected;
-
-	public PlaceSelectWrapper(l_2<? super Place, n_2> onPlaceSelected) {
+	public PlaceSelectWrapper(Function1<? super Place, n_2> onPlaceSelected) {
 		super(3);
-		this.onPlaceSelected = (l_2<Place, n_2>) onPlaceSelected;
+		this.onPlaceSelected = (Function1<Place, n_2>) onPlaceSelected;
 	}
 
-	@Override // wa.q_2
-	public Object M(Object entryArg, Object composerArg, Object changedArg) {
-		l_2<Place, n_2> handler;
+	@Override
+	public Object invoke(Object entryArg, Object composerArg, Object changedArg) {
+		Function1<Place, n_2> handler;
 		z3.f_2 entry = (z3.f_2) entryArg;
 		i0.g_2 composer = (i0.g_2) composerArg;
 		((Number) changedArg).intValue();
@@ -28,14 +27,14 @@ public final class PlaceSelectWrapper extends j_2 implements q_2 {
 		// A new handler is built and stored with w() only when J(onSelected) is true or g()
 		// returned the a_2.b marker. Otherwise the cached handler is reused, so an unchanged
 		// onSelected keeps giving one handler instance.
-		l_2<Place, n_2> onSelected = this.onPlaceSelected;
+		Function1<Place, n_2> onSelected = this.onPlaceSelected;
 		composer.f(1157296644);
 		boolean changed = composer.J(onSelected);
 		Object cached = composer.g();
 		if (!changed) {
 			int i = i0.g_2.a_5;
 			if (cached != i0.g_2.a_2.b) {
-				handler = (l_2) cached;
+				handler = (Function1) cached;
 				composer.C();
 				// defaults 3 sets bits 1 and 2, so SearchRoute uses its own modifier and view
 				// model defaults.

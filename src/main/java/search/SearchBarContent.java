@@ -6,11 +6,10 @@ import g0.z1_2;
 
 import ka.n_2;
 
-import wa.p_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import xa.j_2;
-
-public final class SearchBarContent extends j_2 implements p_2 {
+public final class SearchBarContent extends Lambda implements Function2 {
 
 	public static final SearchBarContent INSTANCE = new SearchBarContent();
 
@@ -18,8 +17,8 @@ public final class SearchBarContent extends j_2 implements p_2 {
 		super(2);
 	}
 
-	@Override // wa.p_2
-	public Object N(Object composerArg, Object changedArg) {
+	@Override
+	public Object invoke(Object composerArg, Object changedArg) {
 		i0.g_2 composer = (i0.g_2) composerArg;
 		// (changed & 11) ^ 2 is zero only when changed & 11 equals 2; for example, changed values
 		// 2 and 6 qualify, but 3 does not.

@@ -18,6 +18,13 @@ import java.util.Objects;
 
 import ka.n_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Lambda;
+
 import m1.y_2;
 
 import places.Place;
@@ -30,12 +37,6 @@ import u.m0_2;
 
 import v.e0_2;
 
-import wa.l_2;
-import wa.p_2;
-import wa.q_2;
-
-import xa.i_2;
-
 public final class SearchScreen {
 
 	/**
@@ -43,7 +44,7 @@ public final class SearchScreen {
 	 * resolves modifier and view model, reads query and result from the view model, and hands both
 	 * to SearchContent.
 	 */
-	public static final void SearchRoute(j_2 modifier, SearchViewModel viewModel, l_2<? super Place, n_2> navigateToPlace, i0.g_2 parentComposer, int changed, int defaults) {
+	public static final void SearchRoute(j_2 modifier, SearchViewModel viewModel, Function1<? super Place, n_2> navigateToPlace, i0.g_2 parentComposer, int changed, int defaults) {
 		int dirty = changed;
 		j_2 currentModifier;
 		SearchViewModel currentViewModel;
@@ -110,17 +111,17 @@ public final class SearchScreen {
 			i2_2 queryState = d.b_2.j(currentViewModel.query, null, composer, 8, 1);
 			i2_2 resultState = d.b_2.j(currentViewModel.result, null, composer, 8, 1);
 			// ссылка на SearchViewModel.setQuery
-			final class QueryChangeHandler extends i_2 implements l_2 {
+			final class QueryChangeHandler extends FunctionReferenceImpl implements Function1 {
 
 				public QueryChangeHandler(Object receiver) {
 					super(1, receiver, SearchViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0);
 				}
 
 				@Override
-				public Object S(Object value) {
+				public Object invoke(Object value) {
 					String newQuery = (String) value;
 					o0.c_2.f(newQuery, "p0");
-					SearchViewModel target = (SearchViewModel) this.y;
+					SearchViewModel target = (SearchViewModel) this.receiver;
 					// Throws NullPointerException if the receiver given to the constructor was
 					// null.
 					Objects.requireNonNull(target);
@@ -140,14 +141,14 @@ public final class SearchScreen {
 		}
 		j_2 restartModifier = currentModifier;
 		SearchViewModel restartViewModel = currentViewModel;
-		final class SearchRouteContent extends xa.j_2 implements p_2 {
+		final class SearchRouteContent extends Lambda implements Function2 {
 
 			public SearchRouteContent() {
 				super(2);
 			}
 
 			@Override
-			public Object N(Object composerArg, Object changedArg) {
+			public Object invoke(Object composerArg, Object changedArg) {
 				i0.g_2 restartComposer = (i0.g_2) composerArg;
 				((Number) changedArg).intValue();
 				// Passing changed | 1 makes the rerun take the branch that keeps restartModifier
@@ -163,7 +164,7 @@ public final class SearchScreen {
 	 * Stacks the query field above a list with one PlaceListItems entry per element of result.
 	 * Places from each PlaceItem go to navigateToPlace.
 	 */
-	public static final void SearchContent(String query, l_2<? super String, n_2> setQuery, List<Place> result, l_2<? super Place, n_2> navigateToPlace, j_2 modifier, i0.g_2 parentComposer, int changed) {
+	public static final void SearchContent(String query, Function1<? super String, n_2> setQuery, List<Place> result, Function1<? super Place, n_2> navigateToPlace, j_2 modifier, i0.g_2 parentComposer, int changed) {
 		o0.c_2.f(query, "query");
 		o0.c_2.f(setQuery, "setQuery");
 		o0.c_2.f(result, "result");
@@ -180,8 +181,8 @@ public final class SearchScreen {
 		d2_2 viewConfiguration = (d2_2) composer.G(o0_2.o_3);
 		o1.a_2.a_3 companion = o1.a_2.h;
 		Objects.requireNonNull(companion);
-		wa.a_2<o1.a_2> factory = o1.a_2.a_3.b_4;
-		q_2<w1_2<o1.a_2>, i0.g_2, Integer, n_2> skippableContent = m1.q_2.a(fillModifier);
+		Function0<o1.a_2> factory = o1.a_2.a_3.b_4;
+		Function3<w1_2<o1.a_2>, i0.g_2, Integer, n_2> skippableContent = m1.q_2.a(fillModifier);
 		if (!(composer.H() instanceof i0.d_2)) {
 			d.c_2.m();
 			// This throw runs only if d.c_2.m() returns normally.
@@ -203,7 +204,7 @@ public final class SearchScreen {
 		Objects.requireNonNull(companion);
 		w7.a_2.A(composer, viewConfiguration, o1.a_2.a_3.g);
 		composer.i();
-		skippableContent.M(new w1_2<>(composer), composer, 0);
+		skippableContent.invoke(new w1_2<>(composer), composer, 0);
 		composer.f(2058660585);
 		composer.f(-1163856341);
 		j_2 paddedModifier = b2_2.A(a1_2.f(modifier, 0.0f, 1), 16);
@@ -213,17 +214,17 @@ public final class SearchScreen {
 		// The callback is rebuilt only when J(setQuery) is true or nothing is cached yet, so an
 		// unchanged setQuery keeps one callback object.
 		if (setterChanged || cached == i0.g_2.a_2.b) {
-			final class QueryChangeCallback extends xa.j_2 implements l_2 {
+			final class QueryChangeCallback extends Lambda implements Function1 {
 
 				public QueryChangeCallback() {
 					super(1);
 				}
 
-				@Override // wa.l_2
-				public Object S(Object value) {
+				@Override
+				public Object invoke(Object value) {
 					String newQuery = (String) value;
 					o0.c_2.f(newQuery, "it");
-					setQuery.S(newQuery);
+					setQuery.invoke(newQuery);
 					return n_2.a;
 				}
 			}
@@ -231,7 +232,7 @@ public final class SearchScreen {
 			composer.w(cached);
 		}
 		composer.C();
-		l_2<? super String, n_2> onQueryChange = (l_2) cached;
+		Function1<? super String, n_2> onQueryChange = (Function1) cached;
 		SearchScreenKt searchScreenKt = SearchScreenKt.INSTANCE;
 		// Copies query's slot (mask 14) from changed; 12582912 is 3 << 22.
 		u0_2.a(query, onQueryChange, paddedModifier, false, false, null, null, SearchScreenKt.content, null, null, false, null, null, null, false, 0, null, null, null, composer, (changed & 14) | 12582912, 0, 524152);
@@ -240,14 +241,14 @@ public final class SearchScreen {
 		if (!(weight > 0.0d)) {
 			throw new IllegalArgumentException(new StringBuilder().append("invalid weight ").append(weight).append("; must be greater than zero").toString());
 		}
-		final class ResultsListContent extends xa.j_2 implements l_2 {
+		final class ResultsListContent extends Lambda implements Function1 {
 
 			public ResultsListContent() {
 				super(1);
 			}
 
 			@Override
-			public Object S(Object value) {
+			public Object invoke(Object value) {
 				e0_2 listScope = (e0_2) value;
 				o0.c_2.f(listScope, "$this$LazyColumn");
 				// Registers result.size() items; an empty result gives an empty list.
@@ -267,14 +268,14 @@ public final class SearchScreen {
 		if (scope == null) {
 			return;
 		}
-		final class SearchContentContent extends xa.j_2 implements p_2 {
+		final class SearchContentContent extends Lambda implements Function2 {
 
 			public SearchContentContent() {
 				super(2);
 			}
 
 			@Override
-			public Object N(Object composerArg, Object changedArg) {
+			public Object invoke(Object composerArg, Object changedArg) {
 				i0.g_2 restartComposer = (i0.g_2) composerArg;
 				((Number) changedArg).intValue();
 				SearchScreen.SearchContent(query, setQuery, result, navigateToPlace, modifier, restartComposer, changed | 1);

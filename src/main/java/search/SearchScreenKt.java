@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.b2_2;
 
 import ka.n_2;
 
-import wa.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Хранит синглтоны composable-лямбд экрана поиска.
@@ -16,6 +16,6 @@ public final class SearchScreenKt {
 	/**
 	 * Built once when the class loads, then shared by every SearchContent call.
 	 */
-	public static p_2<i0.g_2, Integer, n_2> content = (p_2<i0.g_2, Integer, n_2>) (p_2) b2_2.o(-1696185555, false, SearchBarContent.INSTANCE);
+	public static Function2<i0.g_2, Integer, n_2> content = (Function2<i0.g_2, Integer, n_2>) (Function2) b2_2.o(-1696185555, false, SearchBarContent.INSTANCE);
 
 }

@@ -6,18 +6,18 @@ import androidx.lifecycle.i0_2;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 import places.Place;
 
 import search.PlaceListItems;
 
-import wa.l_2;
-import wa.q_2;
-
 /**
  * The visited springs' route: a list of their rows; tapping one hands its place to onPlaceClick.
  */
-public final class VisitedPlacesContent extends xa.j_2 implements q_2 {
+public final class VisitedPlacesContent extends Lambda implements Function3 {
 
     public final Function1<Object, ?> onPlaceClick;
 
@@ -27,7 +27,7 @@ public final class VisitedPlacesContent extends xa.j_2 implements q_2 {
     }
 
     @Override
-    public Object M(Object entry, Object composerArg, Object changedArg) {
+    public Object invoke(Object entry, Object composerArg, Object changedArg) {
         i0.g_2 composer = (i0.g_2) composerArg;
         o0.c_2.f(entry, "it");
         composer.f(564614654);
@@ -38,12 +38,12 @@ public final class VisitedPlacesContent extends xa.j_2 implements q_2 {
         VisitedViewModel viewModel = (VisitedViewModel) c6.a_2.x(VisitedViewModel.class, owner, null, null, composer, 0);
         composer.C();
         List<Place> places = (List<Place>) d.b_2.j(viewModel.places, null, composer, 8, 1).getValue();
-        l_2<Place, ka.n_2> onClick = place -> {
+        Function1<Place, ka.n_2> onClick = place -> {
             onPlaceClick.invoke(place);
             return ka.n_2.a;
         };
         v.e_2.a(u.a1_2.e(t0.j_2.a_2.x, 0.0f, 1), null, null, false, null, null, null, false, listScope -> {
-            v.e0_2.a_2.b((v.e0_2) listScope, places.size(), null, null, (wa.r_2) b2_2.o(-1290307351, true, new PlaceListItems(places, onClick)), 6, null);
+            v.e0_2.a_2.b((v.e0_2) listScope, places.size(), null, null, (Function4) b2_2.o(-1290307351, true, new PlaceListItems(places, onClick)), 6, null);
             return ka.n_2.a;
         }, composer, 0, 254);
         return ka.n_2.a;

@@ -6,7 +6,7 @@ import android.app.Activity;
 
 import java.util.HashMap;
 
-import wa.l_2;
+import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ActivityResultRegistry {
@@ -14,7 +14,7 @@ public final class ActivityResultRegistry {
     private final Activity activity;
     private final HashMap<String, Integer> codes = new HashMap<>();
     private final HashMap<Integer, c.a_2> contracts = new HashMap<>();
-    private final HashMap<Integer, l_2> callbacks = new HashMap<>();
+    private final HashMap<Integer, Function1> callbacks = new HashMap<>();
 
     public ActivityResultRegistry(Activity activity) {
         this.activity = activity;
@@ -24,7 +24,7 @@ public final class ActivityResultRegistry {
         return codes.computeIfAbsent(key, added -> codes.size() + 1);
     }
 
-    public void register(String key, c.a_2 contract, l_2 callback) {
+    public void register(String key, c.a_2 contract, Function1 callback) {
         contracts.put(code(key), contract);
         callbacks.put(code(key), callback);
     }
@@ -39,9 +39,9 @@ public final class ActivityResultRegistry {
 
     /** Hands the permissions' grant results of a request to its key's callback, if it is still registered. */
     public void dispatchResult(int requestCode, int[] grantResults) {
-        l_2 callback = callbacks.get(requestCode);
+        Function1 callback = callbacks.get(requestCode);
         if (callback != null) {
-            callback.S(contracts.get(requestCode).b(grantResults));
+            callback.invoke(contracts.get(requestCode).b(grantResults));
         }
     }
 }

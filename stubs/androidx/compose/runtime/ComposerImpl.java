@@ -18,12 +18,13 @@ import java.util.Objects;
 
 import ka.n_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
-
-import wa.p_2;
 
 /**
  * Each composition runs the whole content again and builds the views anew. Remembered values are
@@ -46,7 +47,7 @@ public final class ComposerImpl implements Composer, runtime.NodeApplier {
     private final ViewGroup root;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable recompose = this::compose;
-    private p_2<? super g_2, ? super Integer, ?> content;
+    private Function2<? super g_2, ? super Integer, ?> content;
     private boolean scheduled;
     private HashMap<String, Object> slots = new HashMap<>();
     private HashMap<String, Object> previous;
@@ -70,12 +71,12 @@ public final class ComposerImpl implements Composer, runtime.NodeApplier {
         Object block;
 
         @Override
-        public void a(p_2<? super g_2, ? super Integer, n_2> block) {
+        public void a(Function2<? super g_2, ? super Integer, n_2> block) {
             this.block = block;
         }
 
         @Override
-        public void updateScope(kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit> block) {
+        public void updateScope(Function2<? super Composer, ? super Integer, kotlin.Unit> block) {
             this.block = block;
         }
     }
@@ -85,7 +86,7 @@ public final class ComposerImpl implements Composer, runtime.NodeApplier {
         this.context = root.getContext();
     }
 
-    public void setContent(p_2<? super g_2, ? super Integer, ?> content) {
+    public void setContent(Function2<? super g_2, ? super Integer, ?> content) {
         this.content = content;
         compose();
     }
@@ -115,7 +116,7 @@ public final class ComposerImpl implements Composer, runtime.NodeApplier {
         ComposerImpl outer = composing;
         composing = this;
         try {
-            content.N(this, 0);
+            content.invoke(this, 0);
         } finally {
             composing = outer;
         }
@@ -135,7 +136,7 @@ public final class ComposerImpl implements Composer, runtime.NodeApplier {
      * had the one kept before.
      */
     @SuppressWarnings("unchecked")
-    public <T> T remember(wa.a_2<? extends T> init, java.util.function.Consumer<T> onOld, Object... keys) {
+    public <T> T remember(Function0<? extends T> init, java.util.function.Consumer<T> onOld, Object... keys) {
         boolean changed = false;
         for (Object key : keys) {
             changed |= J(key);
@@ -145,7 +146,7 @@ public final class ComposerImpl implements Composer, runtime.NodeApplier {
             if (value != a_2.b && onOld != null) {
                 onOld.accept((T) value);
             }
-            value = init.s();
+            value = init.invoke();
             w(value);
         }
         return (T) value;
@@ -166,8 +167,8 @@ public final class ComposerImpl implements Composer, runtime.NodeApplier {
     }
 
     /** Sets value on the node being built (Updater.set). */
-    public <T> void apply(T value, p_2<o1.a_2, T, n_2> setter) {
-        setter.N(nodes.get(nodes.size() - 1), value);
+    public <T> void apply(T value, Function2<o1.a_2, T, n_2> setter) {
+        setter.invoke(nodes.get(nodes.size() - 1), value);
     }
 
     /** Provides value for local to what is composed until the matching endProvide(). */
@@ -284,8 +285,8 @@ public final class ComposerImpl implements Composer, runtime.NodeApplier {
     }
 
     @Override
-    public void M(wa.a_2<?> factory) {
-        nodes.add((LayoutNode) factory.s());
+    public void M(Function0<?> factory) {
+        nodes.add((LayoutNode) factory.invoke());
     }
 
     /** Not reached, as o() is always inserting. */

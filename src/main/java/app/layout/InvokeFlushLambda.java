@@ -1,10 +1,13 @@
 package app.layout;
 
-public final class InvokeFlushLambda extends xa.j_2 implements wa.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class InvokeFlushLambda extends Lambda implements Function0 {
     public final b0.b0_2 target;
 
     @Override
-    public Object s() {
+    public Object invoke() {
         // Calls f on the target and always reports true.
         target.f();
         return Boolean.valueOf(true);

@@ -1,10 +1,13 @@
 package app.layout;
 
-public final class InvokeSetTrueLambda extends xa.j_2 implements wa.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class InvokeSetTrueLambda extends Lambda implements Function0 {
     public final b0.b0_2 target;
 
     @Override
-    public Object s() {
+    public Object invoke() {
         // Sets the target's flag to true and always reports true.
         target.b(true);
         return Boolean.valueOf(true);

@@ -5,6 +5,9 @@ import android.util.Log;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
+
 import p6.db_2;
 
 public class LayoutUtils implements d8.a_2, m1.u0_2, t6.q1_2
@@ -47,7 +50,7 @@ public class LayoutUtils implements d8.a_2, m1.u0_2, t6.q1_2
 	 * Measures a list of flex children. When orientation equals intrinsicOrientation it returns
 	 * their total main-axis size, and otherwise the largest cross-axis size of any child.
 	 */
-	public static final int measureFlexChildren(List list, wa.p_2 measureChild, wa.p_2 measureChildMainAxis, int availableSize, int spacing, int orientation, int intrinsicOrientation) {
+	public static final int measureFlexChildren(List list, Function2 measureChild, Function2 measureChildMainAxis, int availableSize, int spacing, int orientation, int intrinsicOrientation) {
 		int result;
 		int weightUnitSize;
 		if (orientation == intrinsicOrientation) {
@@ -60,7 +63,7 @@ public class LayoutUtils implements d8.a_2, m1.u0_2, t6.q1_2
 				// Children whose parent data is missing or of another type get weight 0, so they
 				// are measured as fixed children.
 				float weight = getWeight(getParentData(child));
-				int childSize = ((Number) measureChild.N(child, Integer.valueOf(availableSize))).intValue();
+				int childSize = ((Number) measureChild.invoke(child, Integer.valueOf(availableSize))).intValue();
 				// A negative weight adds to neither the fixed size nor the total weight, so that
 				// child counts for nothing.
 				if (weight == 0.0f) {
@@ -88,9 +91,9 @@ public class LayoutUtils implements d8.a_2, m1.u0_2, t6.q1_2
 					// Fixed children are measured unbounded and then clamped to the space still
 					// left. Earlier children therefore take space first, and reordering the list
 					// changes the result.
-					int mainSize = Math.min(((Number) measureChildMainAxis.N(child, Integer.valueOf(Integer.MAX_VALUE))).intValue(), availableSize - usedSpace);
+					int mainSize = Math.min(((Number) measureChildMainAxis.invoke(child, Integer.valueOf(Integer.MAX_VALUE))).intValue(), availableSize - usedSpace);
 					usedSpace += mainSize;
-					maxCrossSize = Math.max(maxCrossSize, ((Number) measureChild.N(child, Integer.valueOf(mainSize))).intValue());
+					maxCrossSize = Math.max(maxCrossSize, ((Number) measureChild.invoke(child, Integer.valueOf(mainSize))).intValue());
 				} else if (weight > 0.0f) {
 					totalWeight += weight;
 				}
@@ -112,7 +115,7 @@ public class LayoutUtils implements d8.a_2, m1.u0_2, t6.q1_2
 				float weight = getWeight(getParentData(child));
 				if (weight > 0.0f) {
 					// An unbounded unit is passed through directly, so it is never multiplied.
-					maxCrossSize = Math.max(maxCrossSize, ((Number) measureChild.N(child, Integer.valueOf(weightUnitSize != Integer.MAX_VALUE ? e9.j_2.d(weightUnitSize * weight) : Integer.MAX_VALUE))).intValue());
+					maxCrossSize = Math.max(maxCrossSize, ((Number) measureChild.invoke(child, Integer.valueOf(weightUnitSize != Integer.MAX_VALUE ? e9.j_2.d(weightUnitSize * weight) : Integer.MAX_VALUE))).intValue());
 				}
 			}
 			result = maxCrossSize;
@@ -232,7 +235,7 @@ public class LayoutUtils implements d8.a_2, m1.u0_2, t6.q1_2
 		}
 	}
 
-	public static final m1.y_2 createFlexPolicy(int orientation, wa.s_2 arrangement, float spacing, int crossAxisSize, u.l_2 crossAxisAlignment) {
+	public static final m1.y_2 createFlexPolicy(int orientation, Function5 arrangement, float spacing, int crossAxisSize, u.l_2 crossAxisAlignment) {
 		dc.b_2.c(orientation, "orientation");
 		o0.c_2.f(arrangement, "arrangement");
 		dc.b_2.c(crossAxisSize, "crossAxisSize");

@@ -1,5 +1,8 @@
 package app.layout;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import p6.bc_2;
 
 public final class PlacementHelper implements t6.q1_2 {
@@ -29,7 +32,7 @@ public final class PlacementHelper implements t6.q1_2 {
         }
     }
 
-    public static void launchSafely(wa.p_2 block, Object receiver, oa.d_2 completion, wa.l_2 onCancellation, int mask) {
+    public static void launchSafely(Function2 block, Object receiver, oa.d_2 completion, Function1 onCancellation, int mask) {
         try {
             h1.c_2.k(androidx.compose.ui.platform.j1_2.K(androidx.compose.ui.platform.j1_2.x(block, receiver, completion)), ka.n_2.a,
                     null);

@@ -1,12 +1,15 @@
 package app.layout;
 
-public final class ScrollableComposedLambda extends xa.j_2 implements wa.q_2 {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class ScrollableComposedLambda extends Lambda implements Function3 {
     public final boolean enabled;
     public final t.l_2 flingBehavior;
     public final a2_2 scrollState;
 
     @Override
-    public Object M(Object receiver, Object composerArg, Object changed) {
+    public Object invoke(Object receiver, Object composerArg, Object changed) {
         t0.j_2 composed = (t0.j_2) receiver;
         i0.g_2 composer = (i0.g_2) composerArg;
 

@@ -2,9 +2,10 @@ package app.map;
 
 import androidx.compose.ui.platform.b2_2;
 
-import core.Unit;
-import functions.Function2;
 import runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableSingletons {
 

@@ -1,9 +1,5 @@
 package app.map;
 
-import core.Unit;
-
-import functions.Function2;
-
 import graphics.Color;
 import graphics.SolidColor;
 
@@ -13,7 +9,9 @@ import icons.FilledIcons;
 
 import java.util.List;
 
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import material.IconKt;
 

@@ -2,11 +2,14 @@ package app.map;
 
 import com.google.android.gms.maps.GoogleMapOptions;
 
-public final class MapOptionsProvider extends xa.j_2 implements wa.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class MapOptionsProvider extends Lambda implements Function0 {
     public static final MapOptionsProvider instance = new MapOptionsProvider();
 
     @Override
-    public Object s() {
+    public Object invoke() {
         // Builds a new options object on each call: toolbar off, compass, rotation and scroll
         // gestures on. Every other setting keeps the GoogleMapOptions default.
         GoogleMapOptions googleMapOptions = new GoogleMapOptions();

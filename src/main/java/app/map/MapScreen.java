@@ -44,14 +44,18 @@ import k9.v0_2;
 import k9.x0_2;
 import k9.x_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Lambda;
+
 import maptype.MapTypeKinds;
 
 import places.Place;
 
 import u.a1_2;
-
-import wa.p_2;
-import wa.q_2;
 
 import y0.c0_2;
 import y0.h0_2;
@@ -70,7 +74,7 @@ public final class MapScreen {
      * Renders nothing but the restart scope until viewModel.mapType has emitted a non-null value,
      * because MapContent needs a concrete map type.
      */
-    public static final void MapScreenContent(t0.j_2 modifier, wa.l_2<? super Place, ka.n_2> onOpenSpring, MapViewModel viewModel, i0.g_2 composer, int changed, int defaults) {
+    public static final void MapScreenContent(t0.j_2 modifier, Function1<? super Place, ?> onOpenSpring, MapViewModel viewModel, i0.g_2 composer, int changed, int defaults) {
         o0.c_2.f(onOpenSpring, "openSpring");
         o0.c_2.f(viewModel, "viewModel");
         Object composerMarker = i0.o_2.a;
@@ -84,10 +88,10 @@ public final class MapScreen {
         i2_2 uiState = d.b_2.j(viewModel.state, null, composerState, 8, 1);
         MapTypeEntity mapType = (MapTypeEntity) d.b_2.j(viewModel._mapType, null, composerState, 8, 1).getValue();
         if (mapType != null) {
-            final class RefreshAction extends xa.i_2 implements wa.a_2 {
+            final class RefreshAction extends FunctionReferenceImpl implements Function0 {
                 @Override
-                public Object s() {
-                    MapViewModel receiver = (MapViewModel) this.y;
+                public Object invoke() {
+                    MapViewModel receiver = (MapViewModel) this.receiver;
                     Objects.requireNonNull(receiver);
                     androidx.activity.n_2.X(c6.a_2.q(receiver), null, 0, new RefreshCoroutine(receiver, null), 3, null);
                     return ka.n_2.a;
@@ -97,12 +101,12 @@ public final class MapScreen {
                     super(0, receiver, MapViewModel.class, "refresh", "refresh()V", 0);
                 }
             }
-            final class SetMapTypeAction extends xa.i_2 implements wa.l_2 {
+            final class SetMapTypeAction extends FunctionReferenceImpl implements Function1 {
                 @Override
-                public Object S(Object arg) {
+                public Object invoke(Object arg) {
                     MapTypeEntity newType = (MapTypeEntity) arg;
                     o0.c_2.f(newType, "p0");
-                    MapViewModel receiver = (MapViewModel) this.y;
+                    MapViewModel receiver = (MapViewModel) this.receiver;
                     Objects.requireNonNull(receiver);
                     androidx.activity.n_2.X(c6.a_2.q(receiver), null, 0, new SetMapTypeCoroutine(receiver, newType, null), 3, null);
                     return ka.n_2.a;
@@ -120,9 +124,9 @@ public final class MapScreen {
         u1_2 updateScope = composerState.L();
         if (updateScope != null) {
             t0.j_2 finalModifier = modifier;
-            final class ContentUpdate extends xa.j_2 implements p_2 {
+            final class ContentUpdate extends Lambda implements Function2 {
                 @Override
-                public Object N(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     i0.g_2 nestedComposer = (i0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Re-invocation repeats the same arguments with bit 0 of changed forced on,
@@ -143,8 +147,8 @@ public final class MapScreen {
      * Checks or requests ACCESS_FINE_LOCATION, then lays out a full-size box holding the map, one
      * marker per place with both coordinates, and the map type selector on top.
      */
-    public static final void MapContent(t0.j_2 modifier, MapState uiState, wa.a_2<ka.n_2> onRefresh, MapTypeEntity mapType, wa.l_2<? super MapTypeEntity, ka.n_2> onMapTypeChanged,
-            wa.l_2<? super Place, ka.n_2> onOpenSpring, i0.g_2 composer, int changed) {
+    public static final void MapContent(t0.j_2 modifier, MapState uiState, Function0<ka.n_2> onRefresh, MapTypeEntity mapType, Function1<? super MapTypeEntity, ka.n_2> onMapTypeChanged,
+            Function1<? super Place, ?> onOpenSpring, i0.g_2 composer, int changed) {
         i0.g_2 composerState = composer.u(-1602279823);
         // String.valueOf turns a missing place into the text "null", so every null placeOnMap
         // yields the same value here.
@@ -153,9 +157,9 @@ public final class MapScreen {
         k9.a_2 cameraCompanion = k9.a_2.e;
         q0.l_2<k9.a_2, CameraPosition> saver = k9.a_2.f;
         // Centers on the selected place, or on the default location when there is none.
-        final class InitialCameraState extends xa.j_2 implements wa.a_2 {
+        final class InitialCameraState extends Lambda implements Function0 {
             @Override
-            public Object s() {
+            public Object invoke() {
                 LatLng lng = null;
                 k9.a_2 cameraState = new k9.a_2(null, 1);
                 Place placeOnMap = uiState.showPlaceOnMap;
@@ -213,9 +217,9 @@ public final class MapScreen {
         boolean changedState = composerState.J(mutUiState);
         Object obj2 = composerState.g();
         if (changedState || obj2 == obj) {
-            final class PermissionResultHandler extends xa.j_2 implements wa.l_2 {
+            final class PermissionResultHandler extends Lambda implements Function1 {
                 @Override
-                public Object S(Object granted) {
+                public Object invoke(Object granted) {
                     boolean booleanValue = (Boolean) granted;
                     u0_2<x_2> state = mutUiState;
                     // Mirrors the granted path in LocationPermissionEffect but takes the flag from
@@ -232,7 +236,7 @@ public final class MapScreen {
             composerState.w(obj2);
         }
         composerState.C();
-        wa.l_2 l_2Var = (wa.l_2) obj2;
+        Function1 l_2Var = (Function1) obj2;
         o0.c_2.f(l_2Var, "onResult");
         composerState.f(-1672766681);
         i2_2 i2Var = d.b_2.I(contract, composerState, 8);
@@ -292,9 +296,9 @@ public final class MapScreen {
         j1_2.e(registry, str2, contract, new a.d_2(launcherHolder, registry, str2, (c.a_2) contract, i2Var2), composerState);
         composerState.C();
         @qa.f_2(c = "com.example.smilemap.ui.map.MapScreenKt$MapScreen$1", f = "MapScreen.kt", l = {}, m = "invokeSuspend")
-        final class LocationPermissionEffect extends qa.j_2 implements p_2 {
+        final class LocationPermissionEffect extends qa.j_2 implements Function2 {
             @Override
-            public Object N(Object scopeArg, Object continuationArg) {
+            public Object invoke(Object scopeArg, Object continuationArg) {
                 d0_2 scope = (d0_2) scopeArg;
                 oa.d_2 completion = (oa.d_2) continuationArg;
                 LocationPermissionEffect effect = new LocationPermissionEffect(completion);
@@ -336,8 +340,8 @@ public final class MapScreen {
         g2.j_2 layoutDirection = composerState.G(o0_2.k_3);
         d2_2 viewConfiguration = composerState.G(o0_2.o_3);
         Objects.requireNonNull(o1.a_2.h);
-        wa.a_2<o1.a_2> nodeFactory = o1.a_2.a_3.b_4;
-        q_2<w1_2<o1.a_2>, i0.g_2, Integer, ka.n_2> content = m1.q_2.a(fillModifier);
+        Function0<o1.a_2> nodeFactory = o1.a_2.a_3.b_4;
+        Function3<w1_2<o1.a_2>, i0.g_2, Integer, ka.n_2> content = m1.q_2.a(fillModifier);
         // throw null ensures this path never continues: if d.c_2.m() returns, a
         // NullPointerException is raised.
         if (!(composerState.H() instanceof i0.d_2)) {
@@ -358,7 +362,7 @@ public final class MapScreen {
         composerState.i();
         w1_2 updater = new w1_2<>(composerState);
         Integer num = 0;
-        ((p0.b_2) (Object) content).M(updater, composerState, num);
+        content.invoke(updater, composerState, num);
         composerState.f(2058660585);
         composerState.f(-2137368960);
 
@@ -372,10 +376,10 @@ public final class MapScreen {
         // callback object across recompositions.
         if (refreshChanged || refreshSlot == obj4) {
 
-            final class RefreshAdapter extends xa.j_2 implements wa.a_2 {
+            final class RefreshAdapter extends Lambda implements Function0 {
                 @Override
-                public Object s() {
-                    onRefresh.s();
+                public Object invoke() {
+                    onRefresh.invoke();
                     return ka.n_2.a;
                 }
 
@@ -386,10 +390,10 @@ public final class MapScreen {
             composerState.w(refreshSlot);
         }
         composerState.C();
-        wa.a_2 refreshCallback = (wa.a_2) refreshSlot;
-        final class MarkerContentBlock extends xa.j_2 implements p_2 {
+        Function0 refreshCallback = (Function0) refreshSlot;
+        final class MarkerContentBlock extends Lambda implements Function2 {
             @Override
-            public Object N(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 i0.g_2 nestedComposer = (i0.g_2) composerArg;
                 // When the changed bits under mask 0xb equal 2 and y() holds, the body is skipped
                 // through e() and no markers are emitted.
@@ -397,7 +401,7 @@ public final class MapScreen {
                     nestedComposer.e();
                 } else {
                     Iterable places = uiState.places;
-                    wa.l_2<? super Place, ka.n_2> onClick = onOpenSpring;
+                    Function1<? super Place, ?> onClick = onOpenSpring;
                     int changedFlags = changed;
                     for (Place place : (Iterable<Place>) places) {
                         // MapMarker asserts both coordinates with o0.c_2.d, so places missing
@@ -419,7 +423,7 @@ public final class MapScreen {
         p0.a_2 markerContent = b2_2.n(composerState, 1597646291, true, new MarkerContentBlock());
         k9.a_2 cameraCompanion2 = k9.a_2.e;
         u0_2 selectorState = mutUiState;
-        k9.i_2.a(null, pinnedState, null, provider, ui, null, g0Var, null, null, null, refreshCallback, null, null, null, null, (p_2) markerContent, composerState,
+        k9.i_2.a(null, pinnedState, null, provider, ui, null, g0Var, null, null, null, refreshCallback, null, null, null, null, (Function2) markerContent, composerState,
                 35904, 196608, 31653);
         t0.j_2 selectorModifier = b2_2.A(new u.c_2(alignment, false, d1_2$a.y), 8);
         composerState.f(511388516);
@@ -429,14 +433,14 @@ public final class MapScreen {
         Object typeSlot = composerState.g();
         if (typeChanged || typeSlot == obj4) {
 
-            final class MapTypeChangeHandler extends xa.j_2 implements wa.l_2 {
+            final class MapTypeChangeHandler extends Lambda implements Function1 {
                 @Override
-                public Object S(Object arg) {
+                public Object invoke(Object arg) {
                     MapTypeEntity newType = (MapTypeEntity) arg;
                     o0.c_2.f(newType, "it");
                     // The view model is notified first, then the local map property switches at
                     // once without waiting for viewModel.mapType to emit.
-                    onMapTypeChanged.S(newType);
+                    onMapTypeChanged.invoke(newType);
                     u0_2<x_2> state = selectorState;
                     state.setValue(x_2.a(MapScreen.getState(state), false, false, false, false, null, null, MapScreen.toMapType(newType), 0.0F, 0.0F, 447));
                     return ka.n_2.a;
@@ -449,7 +453,7 @@ public final class MapScreen {
             composerState.w(typeSlot);
         }
         composerState.C();
-        MapTypeSelector(selectorModifier, mapType, (wa.l_2) typeSlot, composerState, 64, 0);
+        MapTypeSelector(selectorModifier, mapType, (Function1) typeSlot, composerState, 64, 0);
         // Closes run innermost first: two C calls for the inner f groups, D for x(), then two C
         // calls for the outer f groups. Any group added above needs its close in the mirrored
         // position.
@@ -461,9 +465,9 @@ public final class MapScreen {
 
         u1_2 updateScope = composerState.L();
         if (updateScope != null) {
-            final class ContentRecomposer extends xa.j_2 implements p_2 {
+            final class ContentRecomposer extends Lambda implements Function2 {
                 @Override
-                public Object N(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     i0.g_2 nestedComposer = (i0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     MapScreen.MapContent(modifier, uiState, onRefresh, mapType, onMapTypeChanged, onOpenSpring, nestedComposer, changed | 1);
@@ -482,7 +486,7 @@ public final class MapScreen {
      * A 36-unit box with a border and background, holding one button. Each press passes
      * onMapTypeChanged a new MapTypeEntity chosen from mapType.type through SwitchMapping.
      */
-    public static final void MapTypeSelector(t0.j_2 modifier, MapTypeEntity mapType, wa.l_2<? super MapTypeEntity, ka.n_2> onMapTypeChanged, i0.g_2 composer, int changed, int defaults) {
+    public static final void MapTypeSelector(t0.j_2 modifier, MapTypeEntity mapType, Function1<? super MapTypeEntity, ka.n_2> onMapTypeChanged, i0.g_2 composer, int changed, int defaults) {
         i0.g_2 g_2Var = composer.u(909715910);
         t0.j_2 actualModifier;
         if ((defaults & 1) != 0) {
@@ -510,8 +514,8 @@ public final class MapScreen {
         g2.j_2 layoutDirection = g_2Var.G(o0_2.k_3);
         d2_2 viewConfiguration = g_2Var.G(o0_2.o_3);
         Objects.requireNonNull(o1.a_2.h);
-        wa.a_2<o1.a_2> nodeFactory = o1.a_2.a_3.b_4;
-        q_2<w1_2<o1.a_2>, i0.g_2, Integer, ka.n_2> content = m1.q_2.a(boxModifier);
+        Function0<o1.a_2> nodeFactory = o1.a_2.a_3.b_4;
+        Function3<w1_2<o1.a_2>, i0.g_2, Integer, ka.n_2> content = m1.q_2.a(boxModifier);
         if (!(g_2Var.H() instanceof i0.d_2)) {
             d.c_2.m();
             throw null;
@@ -527,7 +531,7 @@ public final class MapScreen {
         g_2Var.i();
         w1_2 updater = new w1_2<>(g_2Var);
         Integer zero = 0;
-        ((p0.b_2) (Object) content).M(updater, g_2Var, zero);
+        content.invoke(updater, g_2Var, zero);
         g_2Var.f(2058660585);
         g_2Var.f(-2137368960);
         g_2Var.f(999008085);
@@ -536,21 +540,21 @@ public final class MapScreen {
         long disabledContent = r_2.b(contentColor, 0.38f, 0.0f, 0.0f, 0.0f, 14);
         a0_2 buttonColors = new a0_2(backgroundColor, contentColor, disabledBackground, disabledContent, null);
         g_2Var.C();
-        final class MapModeSelected extends xa.j_2 implements wa.a_2 {
+        final class MapModeSelected extends Lambda implements Function0 {
             @Override
-            public Object s() {
+            public Object invoke() {
                 int type = mapType.type;
                 // Only a kind whose q.f_2.e index is 1 reaches case 1 and sends MapTypeEntity(1).
                 // Every other kind sends MapTypeEntity(2).
                 switch (SwitchMapping.ordinals[q.f_2.e(type)]) {
                     case 1:
                         {
-                            onMapTypeChanged.S(new MapTypeEntity(1));
+                            onMapTypeChanged.invoke(new MapTypeEntity(1));
                             break;
                         }
                     default:
                         {
-                            onMapTypeChanged.S(new MapTypeEntity(2));
+                            onMapTypeChanged.invoke(new MapTypeEntity(2));
                             break;
                         }
                 }
@@ -589,9 +593,9 @@ public final class MapScreen {
         u1_2 updateScope = g_2Var.L();
         if (updateScope != null) {
             t0.j_2 finalModifier = actualModifier;
-            final class TypeSelectorUpdate extends xa.j_2 implements p_2 {
+            final class TypeSelectorUpdate extends Lambda implements Function2 {
                 @Override
-                public Object N(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     i0.g_2 nestedComposer = (i0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     MapScreen.MapTypeSelector(finalModifier, mapType, onMapTypeChanged, nestedComposer, changed | 1, defaults);
@@ -618,7 +622,7 @@ public final class MapScreen {
      * Needs place.latitude and place.longitude set, because the caller filters out places missing
      * either. Bit 2 of defaults replaces modifier with the default.
      */
-    public static final void MapMarker(Place place, functions.Func1 onClick, ui.UiModifier modifier, i0.g_2 composer, int changed, int defaults) {
+    public static final void MapMarker(Place place, Function1 onClick, ui.UiModifier modifier, i0.g_2 composer, int changed, int defaults) {
         i0.g_2 g_2Var = composer.u(-1352425206);
         ui.UiModifier actualModifier;
         if ((defaults & 4) != 0) {
@@ -694,7 +698,7 @@ public final class MapScreen {
         x0_2 markerCompanion = x0_2.d_4;
         BitmapDescriptor icon = bitmapDescriptor;
         v0_2.b(markerState, 0.0f, 0L, false, false, icon, 0L, 0.0f, null, null, title, false, 0.0f, null, handler, null, null,
-                (q_2) markerContent, g_2Var, 262152, 12582912, 113630);
+                (Function3) markerContent, g_2Var, 262152, 12582912, 113630);
         u1_2 updateScope = g_2Var.L();
         if (updateScope != null) {
             updateScope.a(new MarkerContentWrapper(place, onClick, actualModifier, changed, defaults));

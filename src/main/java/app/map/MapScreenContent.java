@@ -7,12 +7,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import compose.ViewModels;
 
-import core.Unit;
-
-import functions.Function1;
-import functions.Function3;
-
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 

@@ -1,10 +1,9 @@
 package app.map;
 
-import checks.Checks;
-
-import collections.EmptyItemList;
-
 import java.util.List;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 import places.Place;
 
@@ -24,12 +23,12 @@ public final class MapState {
         // Only bit 0 of defaults matters: 3 and 1 both give the empty list, while 2 or 0 leave the
         // list null for the check below.
         if((defaults & 1) != 0) {
-            list = EmptyItemList.INSTANCE;
+            list = EmptyList.INSTANCE;
         }
         else {
             list = null;
         }
-        Checks.checkNotNullParameter(list, "places");
+        Intrinsics.checkNotNullParameter(list, "places");
         this.places = list;
         this.showPlaceOnMap = null;
     }
@@ -47,10 +46,10 @@ public final class MapState {
         if(!(other instanceof MapState)) {
             return false;
         }
-        if(!Checks.areEqual(this.places, ((MapState)other).places)) {
+        if(!Intrinsics.areEqual(this.places, ((MapState)other).places)) {
             return false;
         }
-        return Checks.areEqual(this.showPlaceOnMap, ((MapState)other).showPlaceOnMap) ? true : false;
+        return Intrinsics.areEqual(this.showPlaceOnMap, ((MapState)other).showPlaceOnMap) ? true : false;
     }
 
     @Override

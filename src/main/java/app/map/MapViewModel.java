@@ -3,9 +3,6 @@ package app.map;
 import androidx.compose.ui.platform.j1_2;
 import androidx.lifecycle.f0_2;
 
-import collections.CollectionUtils;
-import collections.EmptyItemList;
-
 import di.ServiceLocator;
 
 import entity.MapTypeEntity;
@@ -16,6 +13,9 @@ import flows.WhileSubscribed;
 
 import java.util.List;
 import java.util.Objects;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import places.Place;
 
@@ -50,6 +50,6 @@ public final class MapViewModel extends f0_2 {
     public static final List addPlaceIfMissing(MapViewModel viewModel, List list, Place place) {
         // viewModel is only checked for null and is otherwise unused.
         Objects.requireNonNull(viewModel);
-        return CollectionUtils.contains(list, place) ? list : CollectionUtils.plus(list, place != null ? androidx.activity.n_2.c0(place) : EmptyItemList.INSTANCE);
+        return CollectionsKt.contains(list, place) ? list : CollectionsKt.plus(list, place != null ? androidx.activity.n_2.c0(place) : EmptyList.INSTANCE);
     }
 }

@@ -4,13 +4,12 @@ import androidx.compose.ui.platform.j1_2;
 
 import async.ContinuationHandle;
 
-import core.UnitValue;
-
 import coroutine.SuspendDebugInfo;
 import coroutine.SuspendLambdaBase;
 
-import functions.Func1;
-import functions.Func2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import places.Place;
 
@@ -19,26 +18,26 @@ import places.Place;
  * onClick call.
  */
 @SuspendDebugInfo(c = "com.bralaro.smilemap.ui.map.MapScreenKt$Marker$1$1", f = "MapScreen.kt", l = {}, m = "invokeSuspend")
-public final class MarkerClickCoroutine extends SuspendLambdaBase implements Func2 {
-    public final Func1<Place, UnitValue> $onClick;
+public final class MarkerClickCoroutine extends SuspendLambdaBase implements Function2 {
+    public final Function1<Place, Unit> $onClick;
     public final Place $place;
 
-    public MarkerClickCoroutine(Func1<? super Place, UnitValue> onClick, Place place, ContinuationHandle<? super MarkerClickCoroutine> continuation) {
+    public MarkerClickCoroutine(Function1<? super Place, Unit> onClick, Place place, ContinuationHandle<? super MarkerClickCoroutine> continuation) {
         super(2, (ContinuationHandle) continuation);
-        this.$onClick = (Func1<Place, UnitValue>) onClick;
+        this.$onClick = (Function1<Place, Unit>) onClick;
         this.$place = place;
     }
 
     // Each create returns a fresh instance with the same captured callback and place, so separate
     // runs share no state.
     @Override
-    public final ContinuationHandle<UnitValue> create(Object obj, ContinuationHandle<?> continuation) {
-        return (ContinuationHandle<UnitValue>) (ContinuationHandle) new MarkerClickCoroutine(this.$onClick, this.$place, (ContinuationHandle) continuation);
+    public final ContinuationHandle<Unit> create(Object obj, ContinuationHandle<?> continuation) {
+        return (ContinuationHandle<Unit>) (ContinuationHandle) new MarkerClickCoroutine(this.$onClick, this.$place, (ContinuationHandle) continuation);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((MarkerClickCoroutine) create(scope, (ContinuationHandle) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((MarkerClickCoroutine) create(scope, (ContinuationHandle) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +46,6 @@ public final class MarkerClickCoroutine extends SuspendLambdaBase implements Fun
         // Runs once per run with the place captured at construction, not with the marker that was
         // clicked.
         this.$onClick.invoke(this.$place);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

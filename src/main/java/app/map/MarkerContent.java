@@ -8,25 +8,22 @@ import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.j1_2;
 import androidx.compose.ui.platform.o0_2;
 
-import checks.Checks;
-
 import com.google.android.gms.maps.model.Marker;
 
 import composables.ComposableBlock;
 
-import core.UnitValue;
-
 import enums.Rating;
-
-import functions.Func0;
-import functions.Func3;
 
 import images.Images;
 
 import java.util.Objects;
 
-import lambdas.BooleanHolder;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import layout.Arrangements;
 import layout.Columns;
@@ -68,7 +65,7 @@ import app.place2.AsyncImageHost;
  * Marker content: a constrained column with the rating icon and title, an optional image, the
  * rating label and a details line.
  */
-public final class MarkerContent extends LambdaBase implements Func3 {
+public final class MarkerContent extends Lambda implements Function3 {
     public final Place $place;
     public final UiModifier $modifier;
 
@@ -81,17 +78,17 @@ public final class MarkerContent extends LambdaBase implements Func3 {
     @Override
     public Object invoke(Object markerArg, Object composerArg, Object changedArg) {
         this.invoke(((Marker)markerArg), ((UiComposer)composerArg), ((Number)changedArg).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Marker marker, UiComposer composer, int changed) {
-        Checks.checkNotNullParameter(marker, "marker");
+        Intrinsics.checkNotNullParameter(marker, "marker");
         // A new flag is made on every call. It links only the two image callbacks below and is not
         // kept across calls.
-        BooleanHolder state = new BooleanHolder();
+        Ref.BooleanRef state = new Ref.BooleanRef();
         UiModifier parentModifier = this.$modifier;
         FillRule horizontalArrangement = Sizing.fillWholeWidth;
-        Checks.checkNotNullParameter(parentModifier, "$this$width");
+        Intrinsics.checkNotNullParameter(parentModifier, "$this$width");
         // The constraint is appended to the caller's modifier, so whatever the caller set stays
         // earlier in the chain.
         UiModifier modifier = parentModifier.then(new SizeConstraint(200, 0.0f, 200, 0.0f, true, d1_2$a.y, 10));
@@ -109,8 +106,8 @@ public final class MarkerContent extends LambdaBase implements Func3 {
         Direction layoutDirection = composer.consume(o0_2.k_3);
         d2_2 viewConfiguration = composer.consume(o0_2.o_3);
         Objects.requireNonNull(UiNode.companion);
-        Func0<UiNode> nodeConstructor = UiNode.Factories.constructor;
-        Func3<NodeUpdater<UiNode>, UiComposer, Integer, UnitValue> content = LayoutFactory.materializerOf(modifier1);
+        Function0<UiNode> nodeConstructor = UiNode.Factories.constructor;
+        Function3<NodeUpdater<UiNode>, UiComposer, Integer, Unit> content = LayoutFactory.materializerOf(modifier1);
         // The updaters below require a NodeApplier. throw null only guarantees this branch never
         // falls through.
         if(!(composer.getApplier() instanceof NodeApplier)) {
@@ -142,7 +139,7 @@ public final class MarkerContent extends LambdaBase implements Func3 {
         ScreenDensity rowDensity = composer.consume(o0_2.e_4);
         Direction rowLayoutDirection = composer.consume(o0_2.k_3);
         d2_2 rowViewConfiguration = composer.consume(o0_2.o_3);
-        Func3<NodeUpdater<UiNode>, UiComposer, Integer, UnitValue> rowContent = LayoutFactory.materializerOf(modifier2);
+        Function3<NodeUpdater<UiNode>, UiComposer, Integer, Unit> rowContent = LayoutFactory.materializerOf(modifier2);
         if(!(composer.getApplier() instanceof NodeApplier)) {
             MapHelpers.throwInvalidApplier();
             throw null;
@@ -168,7 +165,7 @@ public final class MarkerContent extends LambdaBase implements Func3 {
         Rating rating = place.rating;
         // rating must be non-null. The icon here and the label below both come from the Rating
         // constant's name, so renaming a constant changes what parseRating receives.
-        Checks.checkNotNullParameter(rating, "rating");
+        Intrinsics.checkNotNullParameter(rating, "rating");
         Images.image(j1_2.P(MarkerRatingUtils.getMarkerIcon(MarkerRatingUtils.parseRating(rating.name())), composer, 0), null, null, null, null, 0.0f, null, composer, 56, 124);
         TextComponents.text(place.title, b2_2.A(Sizing.fillMaxWidth(UiModifier.Empty.INSTANCE, 0.0f, 1), 4), 0L, 0L, null, null, null, 0L, null, new TextAlignment(5), 0L, 0, false, 0, null, composer.consume(TextStyleLocals.localTextStyles).titleStyle, composer, 0x30, 0, 32252);
         composer.endGroup();
@@ -187,7 +184,7 @@ public final class MarkerContent extends LambdaBase implements Func3 {
         }
         composer.endGroup();
         Rating ratingState = place.rating;
-        Checks.checkNotNullParameter(ratingState, "state");
+        Intrinsics.checkNotNullParameter(ratingState, "state");
         String label = MapHelpers.stringResource(MarkerRatingUtils.getMarkerLabel(MarkerRatingUtils.parseRating(ratingState.name())), composer);
         TextAppearance labelStyle = composer.consume(TextStyleLocals.localTextStyles).bodyStyle;
         long labelColor = composer.consume(PaletteLocals.localPalette).textColor();

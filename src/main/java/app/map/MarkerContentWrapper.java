@@ -1,11 +1,9 @@
 package app.map;
 
-import core.UnitValue;
-
-import functions.Func1;
-import functions.Func2;
-
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import places.Place;
 
@@ -17,17 +15,17 @@ import ui.UiModifier;
  * Calls MapScreen.MapMarker again with the place, callback, modifier and flags captured when it
  * was built.
  */
-public final class MarkerContentWrapper extends LambdaBase implements Func2 {
+public final class MarkerContentWrapper extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$changed1;
     public final Place $place;
-    public final Func1<Place, UnitValue> $onClick;
+    public final Function1<Place, Unit> $onClick;
     public final UiModifier $modifier;
 
-    public MarkerContentWrapper(Place place, Func1<? super Place, UnitValue> onClick, UiModifier modifier, int changed, int changed1) {
+    public MarkerContentWrapper(Place place, Function1<? super Place, Unit> onClick, UiModifier modifier, int changed, int changed1) {
         super(2);
         this.$place = place;
-        this.$onClick = (Func1<Place, UnitValue>) onClick;
+        this.$onClick = (Function1<Place, Unit>) onClick;
         this.$modifier = modifier;
         this.$$changed = changed;
         this.$$changed1 = changed1;
@@ -36,7 +34,7 @@ public final class MarkerContentWrapper extends LambdaBase implements Func2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         this.invoke(((UiComposer)composerArg), ((Number)changedArg).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(UiComposer composer, int changed) {

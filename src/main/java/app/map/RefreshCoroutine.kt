@@ -4,19 +4,19 @@ import events.AppEvent
 import events.EventBus
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.flow.first
 import oa.d_2
 import places.Place
-import wa.p_2
 
 /**
  * Loads the places the rating filter shows. The place to show on the map is the one a SavePlace
  * event asks for, else the one shown before; it is kept among the places even when the filter hides it.
  */
-class RefreshCoroutine(private val viewModel: MapViewModel, continuation: d_2<*>?) : p_2<Any?, Any?, Any?> {
+class RefreshCoroutine(private val viewModel: MapViewModel, continuation: d_2<*>?) : Function2<Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
-    override fun N(scope: Any?, continuation: Any?): Any? =
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
         suspend { refresh() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     private suspend fun refresh() {

@@ -2,12 +2,12 @@ package app.map;
 
 import entity.MapTypeEntity;
 
-import wa.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps the chosen map type in the settings, from which the view model's map type follows.
  */
-public final class SetMapTypeCoroutine extends qa.j_2 implements p_2 {
+public final class SetMapTypeCoroutine extends qa.j_2 implements Function2 {
     public final MapViewModel viewModel;
     public final MapTypeEntity type;
 
@@ -18,7 +18,7 @@ public final class SetMapTypeCoroutine extends qa.j_2 implements p_2 {
     }
 
     @Override
-    public Object N(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return new SetMapTypeCoroutine(viewModel, type, (oa.d_2) completion).j(ka.n_2.a);
     }
 

@@ -2,21 +2,19 @@ package app.map;
 
 import com.google.android.gms.maps.model.Marker;
 
-import core.UnitValue;
-
-import functions.Func0;
-
-import lambdas.BooleanHolder;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Shares its flag with ArmInfoWindowAction. If that action has not run first, invoke does nothing.
  */
-public final class ShowInfoWindowAction extends LambdaBase implements Func0 {
+public final class ShowInfoWindowAction extends Lambda implements Function0 {
     public final Marker $marker;
-    public final BooleanHolder $state;
+    public final Ref.BooleanRef $state;
 
-    public ShowInfoWindowAction(BooleanHolder state, Marker marker) {
+    public ShowInfoWindowAction(Ref.BooleanRef state, Marker marker) {
         super(0);
         this.$state = state;
         this.$marker = marker;
@@ -24,14 +22,14 @@ public final class ShowInfoWindowAction extends LambdaBase implements Func0 {
 
     @Override
     public Object invoke() {
-        BooleanHolder state = this.$state;
+        Ref.BooleanRef state = this.$state;
         // Shows the info window once per arming
-        if(state.value) {
+        if(state.element) {
             // The flag is cleared before showing, so later calls leave the info window alone until
             // it is armed again.
-            state.value = false;
+            state.element = false;
             this.$marker.showInfoWindow();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

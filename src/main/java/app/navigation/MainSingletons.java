@@ -17,10 +17,9 @@ import app.navigation2.TopLevelRoutes;
 
 import app.place2.ThemedSurface;
 
-import collections.CollectionUtils;
-
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -70,7 +69,7 @@ public final class MainSingletons {
                 Modifier modifier = Modifier.Companion;
                 // The navigation bar is shown only on routes listed in TopLevelRoutes. Any other
                 // route, or no destination at all, collapses the bar to zero height.
-                if (!CollectionUtils.contains(TopLevelRoutes.routes, destination != null ? destination.getRoute() : null)) {
+                if (!CollectionsKt.contains(TopLevelRoutes.routes, destination != null ? destination.getRoute() : null)) {
                     modifier = SizeKt.height(modifier, 0);
                 }
                 // The scaffold goes inside ThemedSurface, so the scaffold's transparent container

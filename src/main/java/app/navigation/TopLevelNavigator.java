@@ -11,21 +11,22 @@ import app.navigation2.TopLevelDestination;
 import java.util.Objects;
 
 import kotlin.Unit;
-import lambdas.Function1;
-import lambdas.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to NavControllerHolder.navigateTo, carrying the holder as receiver. invoke
  * repeats that call's body, so a change to navigateTo is not seen here.
  */
-public final class TopLevelNavigator extends FunctionReferenceImpl implements Function1<TopLevelDestination, Unit> {
+public final class TopLevelNavigator extends FunctionReferenceImpl implements Function1 {
     public TopLevelNavigator(Object receiver) {
         super(1, receiver, NavControllerHolder.class, "navigateTo", "navigateTo(Lcom/bralaro/smilemap/ui/navigation/TopLevelDestination;)V", 0);
     }
 
     @Override
-    public Unit invoke(TopLevelDestination topLevelDestination) {
+    public Object invoke(Object p0) {
+        TopLevelDestination topLevelDestination = (TopLevelDestination) p0;
         Intrinsics.checkNotNullParameter(topLevelDestination, "p0");
         NavControllerHolder navControllerHolder = (NavControllerHolder) this.receiver;
         // A null receiver or controller throws here, before any navigation starts.

@@ -9,6 +9,12 @@ import i0.u1_2;
 
 import ka.n_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import o0.c_2;
 
 import r.a1_2;
@@ -18,19 +24,14 @@ import r4.o_2;
 
 import t0.j_2;
 
-import wa.a_2;
-import wa.l_2;
-import wa.p_2;
-import wa.q_2;
-
 public final class AsyncImageHost {
     /**
      * Slots follow argument order: url 1, drawable 2, modifier 3, onLoading 4, onSuccess 5,
      * onError 6. Defaults bits 1 to 32 mark omitted arguments, but only modifier and the three
      * callbacks get replacements.
      */
-    public static final void loadImage(String url, int drawable, j_2 modifier, a_2<n_2> onLoading, a_2<n_2> onSuccess,
-            l_2<? super Throwable, n_2> onError, g_2 parentComposer, int changed, int defaults) {
+    public static final void loadImage(String url, int drawable, j_2 modifier, Function0<n_2> onLoading, Function0<n_2> onSuccess,
+            Function1<? super Throwable, n_2> onError, g_2 parentComposer, int changed, int defaults) {
         c_2.f(url, "url");
         g_2 composer = parentComposer.u(83248143);
         int dirty = changed;
@@ -90,7 +91,7 @@ public final class AsyncImageHost {
             requestBuilder.r = Boolean.FALSE;
             requestBuilder.c = url;
             m_2.a(requestBuilder.a(), null, null, null, null, null, null, 0.0f, null, 0,
-                    (q_2) b2_2.n(composer, -81715409, true,
+                    (Function3) b2_2.n(composer, -81715409, true,
                             new AsyncImageContent(modifier, onSuccess, dirty, drawable, onLoading, onError)),
                     composer, 56, 6, 1020);
 
@@ -107,15 +108,15 @@ public final class AsyncImageHost {
      * Chooses what to draw from the image state. Each branch opens its own group key, so a state
      * change never reuses another branch's slots.
      */
-    private static final class AsyncImageContent extends xa.j_2 implements q_2 {
+    private static final class AsyncImageContent extends Lambda implements Function3 {
         final j_2 $modifier;
-        final l_2 $onError;
-        final a_2 $onLoading;
-        final a_2 $onSuccess;
+        final Function1 $onError;
+        final Function0 $onLoading;
+        final Function0 $onSuccess;
         final int $drawable;
         final int $changed;
 
-        AsyncImageContent(j_2 modifier, a_2 onSuccess, int changed, int drawable, a_2 onLoading, l_2 onError) {
+        AsyncImageContent(j_2 modifier, Function0 onSuccess, int changed, int drawable, Function0 onLoading, Function1 onError) {
             super(3);
             this.$modifier = modifier;
             this.$onSuccess = onSuccess;
@@ -126,7 +127,7 @@ public final class AsyncImageHost {
         }
 
         @Override
-        public Object M(Object scopeObj, Object composerObj, Object changedObj) {
+        public Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
             o_2 imageScope = (o_2) scopeObj;
             g_2 composer = (g_2) composerObj;
             int intValue = ((Number) changedObj).intValue();
@@ -140,14 +141,14 @@ public final class AsyncImageHost {
                     composer.f(-1163137964);
                     // This fires on every pass through this branch, so one success can be reported
                     // many times; the callback must tolerate repeats.
-                    $onSuccess.s();
+                    $onSuccess.invoke();
                     r4.n_2.b(imageScope, $modifier, null, null, null, null, 0.0f, null, composer,
                             (intValue & 14) | (($changed >> 3) & 112), 126);
                     composer.C();
                 } else if (c_2.b(value, r4.c_2.c_3.a_2.a) || (value instanceof r4.c_2.c_3.c_4)) {
                     composer.f(-1163137762);
-                    // This also repeats on every pass while the state is a_2.a or a c_4.
-                    $onLoading.s();
+                    // This also repeats on every pass while the state is Function0.a or a c_4.
+                    $onLoading.invoke();
                     // The drawable stands in while the image is not loaded
                     AsyncImageHost.showIcon($drawable, $modifier, composer, ($changed >> 3) & 112 | ($changed >> 3) & 14);
                     composer.C();
@@ -156,7 +157,7 @@ public final class AsyncImageHost {
                     r4.c_2.c_3.b_2 error = (r4.c_2.c_3.b_2) value;
                     // Receives the Throwable held by the error state; the drawable is then shown
                     // just as during loading.
-                    $onError.S(error.b.c);
+                    $onError.invoke(error.b.c);
                     // The drawable slot 32 >> 3 = 4 goes to slot 1 and the modifier slot 256 >> 3
                     // = 32 goes to slot 2, matching showIcon's argument order.
                     AsyncImageHost.showIcon($drawable, $modifier, composer, ($changed >> 3) & 112 | ($changed >> 3) & 14);
@@ -173,17 +174,17 @@ public final class AsyncImageHost {
         }
     }
 
-    public static final class AsyncImageRerender extends xa.j_2 implements p_2 {
+    public static final class AsyncImageRerender extends Lambda implements Function2 {
         final int $changed;
         final int $drawable;
         final int $defaultsFlags;
         final j_2 $modifier;
-        final l_2 $onError;
-        final a_2 $onLoading;
-        final a_2 $onSuccess;
+        final Function1 $onError;
+        final Function0 $onLoading;
+        final Function0 $onSuccess;
         final String $url;
 
-        AsyncImageRerender(String url, int drawable, j_2 modifier, a_2 onLoading, a_2 onSuccess, l_2 onError, int changed,
+        AsyncImageRerender(String url, int drawable, j_2 modifier, Function0 onLoading, Function0 onSuccess, Function1 onError, int changed,
                 int defaults) {
             super(2);
             this.$url = url;
@@ -197,7 +198,7 @@ public final class AsyncImageHost {
         }
 
         @Override
-        public Object N(Object composerObj, Object changedObj) {
+        public Object invoke(Object composerObj, Object changedObj) {
             g_2 composer = (g_2) composerObj;
             ((Number) changedObj).intValue();
             AsyncImageHost.loadImage(this.$url, this.$drawable, this.$modifier, this.$onLoading, this.$onSuccess, this.$onError, composer, this.$changed | 1, this.$defaultsFlags);

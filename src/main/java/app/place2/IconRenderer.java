@@ -4,11 +4,12 @@ import i0.g_2;
 
 import ka.n_2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import t0.j_2;
 
-import wa.p_2;
-
-public final class IconRenderer extends xa.j_2 implements p_2 {
+public final class IconRenderer extends Lambda implements Function2 {
     public final int changed;
     public final int drawable;
     public final j_2 modifier;
@@ -21,7 +22,7 @@ public final class IconRenderer extends xa.j_2 implements p_2 {
     }
 
     @Override
-    public Object N(Object composerObj, Object changedObj) {
+    public Object invoke(Object composerObj, Object changedObj) {
         g_2 composer = (g_2) composerObj;
         ((Number) changedObj).intValue();
         // Re-entry into showIcon with the original drawable and modifier, with bit 0 forced on in

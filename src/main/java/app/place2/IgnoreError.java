@@ -2,14 +2,15 @@ package app.place2;
 
 import ka.n_2;
 
-import o0.c_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import wa.l_2;
+import o0.c_2;
 
 /**
  * Default onError for loadImage: it passes its argument to c_2.f, then drops it.
  */
-public final class IgnoreError extends xa.j_2 implements l_2 {
+public final class IgnoreError extends Lambda implements Function1 {
     public static final IgnoreError INSTANCE;
 
     public IgnoreError() {
@@ -17,7 +18,7 @@ public final class IgnoreError extends xa.j_2 implements l_2 {
     }
 
     @Override
-    public Object S(Object error) {
+    public Object invoke(Object error) {
         c_2.f((Throwable) error, "it");
         return n_2.a;
     }

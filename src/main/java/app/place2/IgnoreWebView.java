@@ -4,15 +4,16 @@ import android.webkit.WebView;
 
 import ka.n_2;
 
-import o0.c_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import wa.l_2;
+import o0.c_2;
 
 /**
  * Default onCreated for showWebView. The created WebView is passed to c_2.f and otherwise left
  * untouched.
  */
-public final class IgnoreWebView extends xa.j_2 implements l_2 {
+public final class IgnoreWebView extends Lambda implements Function1 {
     public static final IgnoreWebView INSTANCE;
 
     public IgnoreWebView() {
@@ -20,7 +21,7 @@ public final class IgnoreWebView extends xa.j_2 implements l_2 {
     }
 
     @Override
-    public Object S(Object webView) {
+    public Object invoke(Object webView) {
         c_2.f((WebView) webView, "it");
         return n_2.a;
     }

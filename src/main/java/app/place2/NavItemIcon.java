@@ -8,9 +8,10 @@ import i0.g_2;
 
 import ka.n_2;
 
-import wa.p_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavItemIcon extends xa.j_2 implements p_2 {
+public final class NavItemIcon extends Lambda implements Function2 {
     public final TopLevelDestination item;
     public final boolean selected;
 
@@ -21,7 +22,7 @@ public final class NavItemIcon extends xa.j_2 implements p_2 {
     }
 
     @Override
-    public Object N(Object composerObj, Object changedObj) {
+    public Object invoke(Object composerObj, Object changedObj) {
         g_2 composer = (g_2) composerObj;
         if ((((Number) changedObj).intValue() & 11) == 2
                 && composer.y()) {

@@ -14,12 +14,14 @@ import i0.u1_2;
 
 import ka.n_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import o0.c_2;
 
 import t0.j_2;
-
-import wa.l_2;
-import wa.q_2;
 
 import z3.p_2;
 
@@ -27,14 +29,14 @@ public final class NavigationBarHost {
     /**
      * There is no default or skip handling here: the surface is emitted on every call.
      */
-    public static final void showNavigationBar(l_2<? super TopLevelDestination, ?> onNavigateToTopLevelDestination,
+    public static final void showNavigationBar(Function1<? super TopLevelDestination, ?> onNavigateToTopLevelDestination,
             p_2 currentDestination, j_2 modifier, g_2 parentComposer, int changed) {
         c_2.f(onNavigateToTopLevelDestination, "onNavigateToTopLevelDestination");
         c_2.f(modifier, "modifier");
         Object marker = o_2.a;
         g_2 composer = parentComposer.u(-2042510138);
         h1_2.a(modifier, null, composer.G(s_2.a_5).w(), 0L, 0.0f, 0.0f, null,
-                (wa.p_2) b2_2.n(composer, -1270017503, true,
+                (Function2) b2_2.n(composer, -1270017503, true,
                         new NavigationBarContent(onNavigateToTopLevelDestination, changed, currentDestination)),
                 composer, (changed >> 6 & 14) | 12582912, 122);
 
@@ -44,12 +46,12 @@ public final class NavigationBarHost {
         }
     }
 
-    public static final class NavigationBarContent extends xa.j_2 implements wa.p_2 {
-        final l_2 $onNavigateToTopLevelDestination;
+    public static final class NavigationBarContent extends Lambda implements Function2 {
+        final Function1 $onNavigateToTopLevelDestination;
         final int $changed;
         final p_2 $currentDestination;
 
-        NavigationBarContent(l_2 onNavigateToTopLevelDestination, int changed, p_2 currentDestination) {
+        NavigationBarContent(Function1 onNavigateToTopLevelDestination, int changed, p_2 currentDestination) {
             super(2);
             this.$onNavigateToTopLevelDestination = onNavigateToTopLevelDestination;
             this.$changed = changed;
@@ -57,14 +59,14 @@ public final class NavigationBarHost {
         }
 
         @Override
-        public Object N(Object composerObj, Object changedObj) {
+        public Object invoke(Object composerObj, Object changedObj) {
             g_2 composer = (g_2) composerObj;
             if ((((Number) changedObj).intValue() & 11) == 2 && composer.y()) {
                 composer.e();
             } else {
                 // $changed is passed along, but NavigationItems does not keep it and computes its
                 // own row-scope flags.
-                o0_2.a(null, 0L, 0L, 0, (q_2) b2_2.n(composer, -1349284071, true,
+                o0_2.a(null, 0L, 0L, 0, (Function3) b2_2.n(composer, -1349284071, true,
                         new NavigationItems($currentDestination, $onNavigateToTopLevelDestination, $changed)),
                         composer, 27648, 7);
             }
@@ -73,13 +75,13 @@ public final class NavigationBarHost {
 
     }
 
-    public static final class NavigationBarRerender extends xa.j_2 implements wa.p_2 {
-        final l_2 $onNavigateToTopLevelDestination;
+    public static final class NavigationBarRerender extends Lambda implements Function2 {
+        final Function1 $onNavigateToTopLevelDestination;
         final j_2 $modifier;
         final int $changed;
         final p_2 $currentDestination;
 
-        NavigationBarRerender(l_2 onNavigateToTopLevelDestination, p_2 currentDestination, j_2 modifier, int changed) {
+        NavigationBarRerender(Function1 onNavigateToTopLevelDestination, p_2 currentDestination, j_2 modifier, int changed) {
             super(2);
             this.$onNavigateToTopLevelDestination = onNavigateToTopLevelDestination;
             this.$currentDestination = currentDestination;
@@ -88,7 +90,7 @@ public final class NavigationBarHost {
         }
 
         @Override
-        public Object N(Object composerObj, Object changedObj) {
+        public Object invoke(Object composerObj, Object changedObj) {
             g_2 composer = (g_2) composerObj;
             ((Number) changedObj).intValue();
             // Re-entry sets bit 0 and reuses the currentDestination captured from the last call.

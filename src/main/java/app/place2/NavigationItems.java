@@ -13,29 +13,31 @@ import java.util.Iterator;
 
 import ka.n_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import o0.c_2;
 
 import u.w0_2;
 
-import wa.a_2;
-import wa.l_2;
-import wa.q_2;
-
 import z3.o_2;
 import z3.p_2;
 
-public final class NavigationItems extends xa.j_2 implements q_2 {
+public final class NavigationItems extends Lambda implements Function3 {
     public final p_2 $currentDestination;
-    public final l_2<TopLevelDestination, n_2> $onNavigate;
+    public final Function1<TopLevelDestination, n_2> $onNavigate;
 
-    public NavigationItems(p_2 currentDestination, l_2<? super TopLevelDestination, n_2> onNavigate, int changed) {
+    public NavigationItems(p_2 currentDestination, Function1<? super TopLevelDestination, n_2> onNavigate, int changed) {
         super(3);
         this.$currentDestination = currentDestination;
-        this.$onNavigate = (l_2<TopLevelDestination, n_2>) onNavigate;
+        this.$onNavigate = (Function1<TopLevelDestination, n_2>) onNavigate;
     }
 
     @Override
-    public Object M(Object rowScopeObj, Object composerObj, Object changedObj) {
+    public Object invoke(Object rowScopeObj, Object composerObj, Object changedObj) {
         w0_2 rowScope = (w0_2) rowScopeObj;
         g_2 composer = (g_2) composerObj;
         int intValue = ((Number) changedObj).intValue();
@@ -73,8 +75,8 @@ public final class NavigationItems extends xa.j_2 implements q_2 {
                     composer.w(remembered);
                 }
                 composer.C();
-                o0_2.b(rowScope, selected, (a_2) remembered, (wa.p_2) b2_2.n(composer, 412686220, true, new NavItemIcon(selected, next)), null, false,
-                        (wa.p_2) b2_2.n(composer, -439142257, true, new NavItemLabel(next)), false, null, null,
+                o0_2.b(rowScope, selected, (Function0) remembered, (Function2) b2_2.n(composer, 412686220, true, new NavItemIcon(selected, next)), null, false,
+                        (Function2) b2_2.n(composer, -439142257, true, new NavItemLabel(next)), false, null, null,
                         composer, (intValue & 14) | 1575936, 472);
 
             }

@@ -2,12 +2,13 @@ package app.place2;
 
 import ka.n_2;
 
-import wa.a_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared do-nothing default for the onLoading parameter of loadImage.
  */
-public final class NoOpAction extends xa.j_2 implements a_2 {
+public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction INSTANCE;
 
     public NoOpAction() {
@@ -15,7 +16,7 @@ public final class NoOpAction extends xa.j_2 implements a_2 {
     }
 
     @Override
-    public Object s() {
+    public Object invoke() {
         return n_2.a;
     }
 

@@ -2,12 +2,13 @@ package app.place2;
 
 import ka.n_2;
 
-import wa.a_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared do-nothing default that loadImage uses for onSuccess.
  */
-public final class NoOpRetry extends xa.j_2 implements a_2 {
+public final class NoOpRetry extends Lambda implements Function0 {
     public static final NoOpRetry INSTANCE;
 
     public NoOpRetry() {
@@ -15,7 +16,7 @@ public final class NoOpRetry extends xa.j_2 implements a_2 {
     }
 
     @Override
-    public Object s() {
+    public Object invoke() {
         return n_2.a;
     }
 

@@ -5,6 +5,12 @@ import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.j1_2;
 import androidx.compose.ui.platform.o0_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import places.Place;
 
 import g0.f2_2;
@@ -29,15 +35,12 @@ import enums.Rating;
 import u.a1_2;
 import u.v0_2;
 
-import wa.p_2;
-import wa.q_2;
-
 /**
  * Each call reads the place's state and recomputes the rating, so nothing here is cached between
  * calls.
  */
 public final class PlaceScreenKt {
-    public static final void PlaceItem(final Place place, final wa.l_2<? super Place, n_2> navigateToMap, i0.g_2 composer, final int changed) {
+    public static final void PlaceItem(final Place place, final Function1<? super Place, n_2> navigateToMap, i0.g_2 composer, final int changed) {
         o0.c_2.f(place, "place");
         o0.c_2.f(navigateToMap, "navigateToMap");
         i0.g_2 composer1 = composer.u(1029363472);
@@ -47,10 +50,10 @@ public final class PlaceScreenKt {
         // and the label below.
         final int markerRating = MarkerRatingUtils.parseRating(state.name());
         t0.j_2.a_2 companion = t0.j_2.a_2.x;
-        final class OnClickAction extends xa.j_2 implements wa.a_2 {
+        final class OnClickAction extends Lambda implements Function0 {
             @Override
-            public Object s() {
-                navigateToMap.S(place);
+            public Object invoke() {
+                navigateToMap.invoke(place);
                 return n_2.a;
             }
 
@@ -80,8 +83,8 @@ public final class PlaceScreenKt {
         e1_2<d2_2> localViewConfiguration = o0_2.o_3;
         d2_2 viewConfiguration = composer1.G(localViewConfiguration);
         Objects.requireNonNull(o1.a_2.h);
-        wa.a_2<o1.a_2> constructor = o1.a_2.a_3.b_4;
-        q_2<w1_2<o1.a_2>, i0.g_2, Integer, n_2> materializer = m1.q_2.a(padded);
+        Function0<o1.a_2> constructor = o1.a_2.a_3.b_4;
+        Function3<w1_2<o1.a_2>, i0.g_2, Integer, n_2> materializer = m1.q_2.a(padded);
         // If the composer's H() value is not an i0.d_2, the method ends with an exception before
         // anything is emitted.
         if (!(composer1.H() instanceof i0.d_2)) {
@@ -95,17 +98,17 @@ public final class PlaceScreenKt {
             composer1.r();
         }
         composer1.E();
-        p_2<o1.a_2, y_2, n_2> setMeasurePolicy = o1.a_2.a_3.e_4;
+        Function2<o1.a_2, y_2, n_2> setMeasurePolicy = o1.a_2.a_3.e_4;
         w7.a_2.A(composer1, rowMeasure, setMeasurePolicy);
-        p_2<o1.a_2, g2.b_2, n_2> setDensity = o1.a_2.a_3.d_4;
+        Function2<o1.a_2, g2.b_2, n_2> setDensity = o1.a_2.a_3.d_4;
         w7.a_2.A(composer1, density, setDensity);
-        p_2<o1.a_2, g2.j_2, n_2> setLayoutDirection = o1.a_2.a_3.f;
+        Function2<o1.a_2, g2.j_2, n_2> setLayoutDirection = o1.a_2.a_3.f;
         w7.a_2.A(composer1, layoutDirection, setLayoutDirection);
-        p_2<o1.a_2, d2_2, n_2> setViewConfiguration = o1.a_2.a_3.g;
+        Function2<o1.a_2, d2_2, n_2> setViewConfiguration = o1.a_2.a_3.g;
         // setViewConfiguration goes into this call here, while the column applies it directly
         // before building its scope.
         w1_2 rowScope = androidx.activity.l_2.b(composer1, viewConfiguration, setViewConfiguration, composer1);
-        ((p0.b_2) (Object) materializer).M(rowScope, composer1, 0);
+        materializer.invoke(rowScope, composer1, 0);
         composer1.f(2058660585);
         composer1.f(-678309503);
         r.a1_2.a(j1_2.P(MarkerRatingUtils.getMarkerIcon(markerRating), composer1, 0), null, null, null, null, 0.0F, null, composer1, 56, 124);
@@ -116,7 +119,7 @@ public final class PlaceScreenKt {
         g2.b_2 density2 = composer1.G(localDensity);
         g2.j_2 layoutDirection2 = composer1.G(localLayoutDirection);
         d2_2 viewConfiguration2 = composer1.G(localViewConfiguration);
-        q_2<w1_2<o1.a_2>, i0.g_2, Integer, n_2> materializer1 = m1.q_2.a(padded1);
+        Function3<w1_2<o1.a_2>, i0.g_2, Integer, n_2> materializer1 = m1.q_2.a(padded1);
         if (!(composer1.H() instanceof i0.d_2)) {
             d.c_2.m();
             throw null;
@@ -135,7 +138,7 @@ public final class PlaceScreenKt {
         w7.a_2.A(composer1, viewConfiguration2, setViewConfiguration);
         composer1.i();
         w1_2 columnScope = new w1_2<>(composer1);
-        ((p0.b_2) (Object) materializer1).M(columnScope, composer1, 0);
+        materializer1.invoke(columnScope, composer1, 0);
         composer1.f(2058660585);
         composer1.f(-1163856341);
         z1_2.b(place.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer1, 0, 0, 65534);
@@ -156,9 +159,9 @@ public final class PlaceScreenKt {
         u1_2 scope = composer1.L();
         // With a null scope no restart block is registered.
         if (scope != null) {
-            final class ContentBlock extends xa.j_2 implements p_2 {
+            final class ContentBlock extends Lambda implements Function2 {
                 @Override
-                public Object N(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     i0.g_2 composer2 = (i0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Sets the lowest bit on the original flags, e.g. 0 becomes 1 and 6 becomes 7.

@@ -16,13 +16,14 @@ import i0.v_2;
 
 import ka.n_2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import o0.c_2;
 
 import t0.j_2;
 
 import u.a1_2;
-
-import wa.p_2;
 
 import y0.r_2;
 
@@ -31,7 +32,7 @@ public final class ThemedSurface {
      * Slot 1 is modifier and slot 2 is content. Bit 0 of defaults means modifier was omitted, and
      * it is then replaced by j_2.a_2.x.
      */
-    public static final void showSurface(j_2 modifier, p_2<? super g_2, ? super Integer, n_2> content, g_2 parentComposer,
+    public static final void showSurface(j_2 modifier, Function2<? super g_2, ? super Integer, n_2> content, g_2 parentComposer,
             int changed, int defaults) {
         c_2.f(content, "content");
         Object marker = o_2.a;
@@ -66,7 +67,7 @@ public final class ThemedSurface {
                 color = r_2.h;
             }
             h1_2.a(a1_2.e(modifier, 0, 1), null, color, 0L, g2.d_2.b(elevation, Float.NaN) ? 0.0f : elevation, 0.0f, null,
-                    (p_2) b2_2.n(composer, 1197521791, true, new SurfaceContent(content, dirty)),
+                    (Function2) b2_2.n(composer, 1197521791, true, new SurfaceContent(content, dirty)),
                     composer, 12582912, 106);
         } else {
             composer.e();
@@ -80,18 +81,18 @@ public final class ThemedSurface {
         }
     }
 
-    public static final class SurfaceContent extends xa.j_2 implements p_2 {
-        final p_2 content;
+    public static final class SurfaceContent extends Lambda implements Function2 {
+        final Function2 content;
         final int changed;
 
-        SurfaceContent(p_2 content, int changed) {
+        SurfaceContent(Function2 content, int changed) {
             super(2);
             this.content = content;
             this.changed = changed;
         }
 
         @Override
-        public Object N(Object composerObj, Object changedObj) {
+        public Object invoke(Object composerObj, Object changedObj) {
             g_2 composer = (g_2) composerObj;
             if ((((Number) changedObj).intValue() & 11) == 2 && composer.y()) {
                 composer.e();
@@ -101,20 +102,20 @@ public final class ThemedSurface {
                 // theme's elevation is.
                 f1_2 elevationValue = h1_2.a_5.b(new g2.d_2(0.0f));
                 provided[0] = elevationValue;
-                v_2.a(provided, (p_2) b2_2.n(composer, 1272291391, true, new ContentWrapper(content, changed)), composer, 56);
+                v_2.a(provided, (Function2) b2_2.n(composer, 1272291391, true, new ContentWrapper(content, changed)), composer, 56);
             }
             return n_2.a;
         }
 
     }
 
-    public static final class SurfaceRerender extends xa.j_2 implements p_2 {
+    public static final class SurfaceRerender extends Lambda implements Function2 {
         final int $changed;
         final int $defaultsFlags;
-        final p_2 $this_showSurface;
+        final Function2 $this_showSurface;
         final j_2 $modifier;
 
-        SurfaceRerender(j_2 modifier, p_2 content, int changed, int defaults) {
+        SurfaceRerender(j_2 modifier, Function2 content, int changed, int defaults) {
             super(2);
             this.$modifier = modifier;
             this.$this_showSurface = content;
@@ -123,7 +124,7 @@ public final class ThemedSurface {
         }
 
         @Override
-        public Object N(Object composerObj, Object changedObj) {
+        public Object invoke(Object composerObj, Object changedObj) {
             g_2 composer = (g_2) composerObj;
             ((Number) changedObj).intValue();
             // Bit 0 is forced on; the other bits are the original changed, not the computed dirty.

@@ -12,15 +12,16 @@ import i5.h_2;
 
 import ka.n_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import o0.c_2;
 
 import t0.j_2;
 
-import wa.l_2;
-import wa.p_2;
-
 public final class WebViewHost {
-    public static final void showWebView(h_2 state, j_2 modifier, b_2 client, l_2<? super WebView, n_2> onCreated,
+    public static final void showWebView(h_2 state, j_2 modifier, b_2 client, Function1<? super WebView, n_2> onCreated,
             g_2 parentComposer, int changed, int defaults) {
         c_2.f(state, "state");
         c_2.f(modifier, "modifier");
@@ -83,15 +84,15 @@ public final class WebViewHost {
         }
     }
 
-    public static final class WebViewRerender extends xa.j_2 implements p_2 {
-        final l_2 $onCreated;
+    public static final class WebViewRerender extends Lambda implements Function2 {
+        final Function1 $onCreated;
         final int $changed;
         final int $defaultsFlags;
         final j_2 $modifier;
         final b_2 $webViewClient;
         final h_2 $state;
 
-        WebViewRerender(h_2 state, j_2 modifier, b_2 client, l_2 onCreated, int changed, int defaults) {
+        WebViewRerender(h_2 state, j_2 modifier, b_2 client, Function1 onCreated, int changed, int defaults) {
             super(2);
             this.$state = state;
             this.$modifier = modifier;
@@ -102,7 +103,7 @@ public final class WebViewHost {
         }
 
         @Override
-        public Object N(Object composerObj, Object changedObj) {
+        public Object invoke(Object composerObj, Object changedObj) {
             g_2 composer = (g_2) composerObj;
             ((Number) changedObj).intValue();
             WebViewHost.showWebView($state, $modifier, $webViewClient, $onCreated, composer, $changed | 1, $defaultsFlags);

@@ -27,7 +27,7 @@ public final class ThemeKt {
             darkTheme = night == Configuration.UI_MODE_NIGHT_YES;
         }
         BackgroundTheme background = new BackgroundTheme(darkTheme ? DARK_BACKGROUND : LIGHT_BACKGROUND, 0.0f);
-        v_2.a(new f1_2[] {Background.LocalBackgroundTheme.b(background)}, (wa.p_2<Object, Object, ka.n_2>) (nested, nestedChanged) -> {
+        v_2.a(new f1_2[] {Background.LocalBackgroundTheme.b(background)}, (Function2<Object, Object, ka.n_2>) (nested, nestedChanged) -> {
             content.invoke((Composer) nested, 0);
             return ka.n_2.a;
         }, composer, 0);

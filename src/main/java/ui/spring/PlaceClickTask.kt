@@ -2,16 +2,16 @@ package ui.spring
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.functions.Function2
 import places.Place
-import wa.p_2
 
 /**
  * Marks the spring visited, or no longer visited when it was; the loaded spring then follows.
  */
-class PlaceClickTask(private val place: Place, private val viewModel: SpringViewModel, continuation: Continuation<*>?) : p_2<Any?, Any?, Any?> {
+class PlaceClickTask(private val place: Place, private val viewModel: SpringViewModel, continuation: Continuation<*>?) : Function2<Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
-    override fun N(scope: Any?, continuation: Any?): Any? =
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
         suspend { toggle() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     private suspend fun toggle() {

@@ -2,16 +2,16 @@ package ui.spring;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import lambdas.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PlaceSaveAdapter extends FunctionReferenceImpl implements Function1<SpringItem, Unit> {
+public final class PlaceSaveAdapter extends FunctionReferenceImpl implements Function1 {
     public PlaceSaveAdapter(Object receiver) {
         super(1, receiver, Function1.class, "invoke", "invoke(Ljava/lang/Object;)Ljava/lang/Object;", 0);
     }
 
     @Override
-    public Unit invoke(SpringItem p0) {
+    public Object invoke(Object p0) {
         // A null item fails here before the wrapped save function runs; its result is dropped and
         // Unit is returned.
         Intrinsics.checkNotNullParameter(p0, "p0");

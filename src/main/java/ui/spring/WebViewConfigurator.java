@@ -2,12 +2,13 @@ package ui.spring;
 
 import android.webkit.WebView;
 
-import wa.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets up the spring page's web view when it is made: the pages run their scripts.
  */
-public final class WebViewConfigurator extends xa.j_2 implements l_2 {
+public final class WebViewConfigurator extends Lambda implements Function1 {
     public static final WebViewConfigurator instance = new WebViewConfigurator();
 
     public WebViewConfigurator() {
@@ -15,7 +16,7 @@ public final class WebViewConfigurator extends xa.j_2 implements l_2 {
     }
 
     @Override
-    public Object S(Object webView) {
+    public Object invoke(Object webView) {
         ((WebView) webView).getSettings().setJavaScriptEnabled(true);
         return ka.n_2.a;
     }

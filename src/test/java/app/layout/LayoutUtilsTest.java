@@ -1,5 +1,7 @@
 package app.layout;
 
+import kotlin.jvm.functions.Function2;
+
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -37,8 +39,8 @@ public class LayoutUtilsTest {
         // Along: fixed 10 + 5, weighted max(30 / 1, 40 / 2) * 3 = 90, four gaps of 5.
         assertEquals(125, LayoutUtils.measureFlexChildren(children, (c, s) -> size(c), (c, s) -> 0, 100, 5, 1, 1));
         // Across: fixed children take 10 and 5 of 100 - 20 spacing; each weight unit is (100 - 35) / 3 = 22.
-        wa.p_2 cross = (c, s) -> (Integer) s + size(c);
-        wa.p_2 main = (c, s) -> size(c);
+        Function2 cross = (c, s) -> (Integer) s + size(c);
+        Function2 main = (c, s) -> size(c);
         assertEquals(44 + 40, LayoutUtils.measureFlexChildren(children, cross, main, 100, 5, 2, 1));
         assertEquals(Integer.MAX_VALUE, LayoutUtils.measureFlexChildren(children, (c, s) -> s, main, Integer.MAX_VALUE, 0, 2, 1));
         assertEquals(0f, LayoutUtils.getWeight(LayoutUtils.getParentData(children.get(4))), 0f);

@@ -60,7 +60,7 @@ public final class Views {
         activity.setContentView(view);
         MapScreenContent content = new MapScreenContent(place -> {
             opened.add((Place) place);
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         });
         view.setContent((composer, changed) -> {
             content.invoke(null, composer, 0);

@@ -17,15 +17,13 @@ import i0.g_2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FloatCompanionObject;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.StateFlowKt;
-
-import wa.a_2;
-import wa.l_2;
-import wa.p_2;
 
 public final class j1_2 {
 
@@ -63,8 +61,8 @@ public final class j1_2 {
     }
 
     /** The effect runs when a key changes, after what it gave for the old keys has run. */
-    public static void e(Object key1, Object key2, Object key3, l_2<Object, ?> effect, g_2 composer) {
-        ((ComposerImpl) composer).<a_2<?>>remember(() -> (a_2<?>) effect.S(null), a_2::s, key1, key2, key3);
+    public static void e(Object key1, Object key2, Object key3, Function1<Object, ?> effect, g_2 composer) {
+        ((ComposerImpl) composer).<Function0<?>>remember(() -> (Function0<?>) effect.invoke(null), Function0::invoke, key1, key2, key3);
     }
 
     /**

@@ -11,7 +11,7 @@ import i0.g_2;
 
 import ka.n_2;
 
-import wa.p_2;
+import kotlin.jvm.functions.Function2;
 
 public class n0_2 extends FrameLayout {
 
@@ -25,7 +25,7 @@ public class n0_2 extends FrameLayout {
     public final void setParentCompositionContext(Object parent) {
     }
 
-    public final void setContent(p_2<g_2, Integer, n_2> content) {
+    public final void setContent(Function2<g_2, Integer, n_2> content) {
         composer.setContent(content);
     }
 

@@ -2,9 +2,9 @@ package app.map.filter;
 
 import androidx.compose.ui.platform.b2_2;
 
-import u.w0_2;
+import kotlin.jvm.functions.Function3;
 
-import wa.q_2;
+import u.w0_2;
 
 /**
  * Shared pieces built once at class load and reused by every FilterList and UpdateSpringsButton
@@ -13,16 +13,16 @@ import wa.q_2;
 public final class FilterComposables {
     public static final FilterComposables Instance = new FilterComposables();
 
-    public static q_2<v.f_2, i0.g_2, Integer, ka.n_2> itemDivider = (q_2<v.f_2, i0.g_2, Integer, ka.n_2>) (q_2) b2_2.o(
+    public static Function3<v.f_2, i0.g_2, Integer, ka.n_2> itemDivider = (Function3<v.f_2, i0.g_2, Integer, ka.n_2>) (Function3) b2_2.o(
             734486755, false, ItemDividerLambda.Instance);
 
-    public static q_2<v.f_2, i0.g_2, Integer, ka.n_2> filterTitleItem = (q_2<v.f_2, i0.g_2, Integer, ka.n_2>) (q_2) b2_2.o(
+    public static Function3<v.f_2, i0.g_2, Integer, ka.n_2> filterTitleItem = (Function3<v.f_2, i0.g_2, Integer, ka.n_2>) (Function3) b2_2.o(
             1741409444, false, FilterTitleItemLambda.Instance);
 
     /**
      * Button content for UpdateSpringsButton; it draws only the label, whatever the state.
      */
-    public static q_2<w0_2, i0.g_2, Integer, ka.n_2> updateSpringsButton = (q_2<w0_2, i0.g_2, Integer, ka.n_2>) (q_2) b2_2.o(
+    public static Function3<w0_2, i0.g_2, Integer, ka.n_2> updateSpringsButton = (Function3<w0_2, i0.g_2, Integer, ka.n_2>) (Function3) b2_2.o(
             -363538824, false, UpdateSpringsContentLambda.Instance);
 
 }

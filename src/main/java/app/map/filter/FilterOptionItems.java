@@ -3,24 +3,26 @@ package app.map.filter;
 import entity.MapFilterEntity;
 import entity.MapFilterItem;
 
-import wa.r_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Per-index content for the option rows. Each row gets a FilterOptionToggle bound to its own
  * index.
  */
-public final class FilterOptionItems extends xa.j_2 implements r_2 {
+public final class FilterOptionItems extends Lambda implements Function4 {
     public final MapFilterEntity filters;
-    public final wa.l_2<MapFilterEntity, ka.n_2> onChange;
+    public final Function1<MapFilterEntity, ka.n_2> onChange;
 
-    public FilterOptionItems(MapFilterEntity filters, wa.l_2<? super MapFilterEntity, ka.n_2> onChange) {
+    public FilterOptionItems(MapFilterEntity filters, Function1<? super MapFilterEntity, ka.n_2> onChange) {
         super(4);
         this.filters = filters;
-        this.onChange = (wa.l_2<MapFilterEntity, ka.n_2>) onChange;
+        this.onChange = (Function1<MapFilterEntity, ka.n_2>) onChange;
     }
 
     @Override
-    public Object o0(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         v.f_2 items = (v.f_2) scope;
         int intValue = ((Number) indexArg).intValue();
         i0.g_2 composer = (i0.g_2) composerArg;

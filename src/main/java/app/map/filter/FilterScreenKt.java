@@ -23,6 +23,13 @@ import i0.w1_2;
 import java.util.NoSuchElementException;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Lambda;
+
 import m1.y_2;
 
 import app.map.MarkerRatingUtils;
@@ -35,9 +42,6 @@ import u.v0_2;
 import u1.w_2;
 
 import v.e0_2;
-
-import wa.p_2;
-import wa.q_2;
 
 /**
  * Each function takes a composer from u(key) and finally hands L()'s scope a callback that calls
@@ -69,12 +73,12 @@ public final class FilterScreenKt {
         MapFilterEntity filters = (MapFilterEntity) filtersState.getValue();
         if (filters != null) {
             // Passes edited filters to the view model by launching SetFilterTask with them.
-            final class FilterChangeHandler extends xa.i_2 implements wa.l_2 {
+            final class FilterChangeHandler extends FunctionReferenceImpl implements Function1 {
                 @Override
-                public Object S(Object filterArg) {
+                public Object invoke(Object filterArg) {
                     MapFilterEntity filter = (MapFilterEntity) filterArg;
                     o0.c_2.f(filter, "p0");
-                    FilterViewModel receiver = (FilterViewModel) this.y;
+                    FilterViewModel receiver = (FilterViewModel) this.receiver;
                     Objects.requireNonNull(receiver);
                     androidx.activity.n_2.X(c6.a_2.q(receiver), null, 0, new SetFilterTask(receiver, filter, null), 3,
                             null);
@@ -88,10 +92,10 @@ public final class FilterScreenKt {
             }
             // Launches UpdateSpringsTask with p0_2.c. Unlike the setFilter handler, the first
             // argument is a fresh e() value, not one derived from the view model.
-            final class UpdateSpringsHandler extends xa.i_2 implements wa.a_2 {
+            final class UpdateSpringsHandler extends FunctionReferenceImpl implements Function0 {
                 @Override
-                public Object s() {
-                    FilterViewModel receiver = (FilterViewModel) this.y;
+                public Object invoke() {
+                    FilterViewModel receiver = (FilterViewModel) this.receiver;
                     Objects.requireNonNull(receiver);
                     androidx.activity.n_2.X(androidx.activity.n_2.e(), p0_2.c, 0, new UpdateSpringsTask(receiver, null),
                             2, null);
@@ -113,9 +117,9 @@ public final class FilterScreenKt {
             // Captures the modifier after default substitution. Defaults still carries bit 1, so
             // the callback applies it again.
             t0.j_2 currentModifier = modifier;
-            final class FilterScreenRecomposer extends xa.j_2 implements p_2 {
+            final class FilterScreenRecomposer extends Lambda implements Function2 {
                 @Override
-                public Object N(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     i0.g_2 nextComposer = (i0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     FilterScreenKt.FilterScreen(currentModifier, viewModel, nextComposer, changed | 1, defaults);
@@ -134,7 +138,7 @@ public final class FilterScreenKt {
      * Draws one row: the toggle, the marker icon and the label for the item's marker type. The row
      * and the toggle both call onSelect with this item.
      */
-    public static final void FilterOptionRow(MapFilterItem item, wa.l_2 onSelect, i0.g_2 composer, int changed) {
+    public static final void FilterOptionRow(MapFilterItem item, Function1 onSelect, i0.g_2 composer, int changed) {
         i0.g_2 restartComposer = composer.u(-376978001);
 
         // Find the marker type matching this filter item
@@ -158,8 +162,8 @@ public final class FilterScreenKt {
                 g2.j_2 layoutDirection = restartComposer.G(o0_2.k_3);
                 d2_2 viewConfiguration = restartComposer.G(o0_2.o_3);
                 Objects.requireNonNull(o1.a_2.h);
-                wa.a_2<o1.a_2> nodeFactory = o1.a_2.a_3.b_4;
-                q_2<w1_2<o1.a_2>, i0.g_2, Integer, ka.n_2> content = m1.q_2.a(rowModifier);
+                Function0<o1.a_2> nodeFactory = o1.a_2.a_3.b_4;
+                Function3<w1_2<o1.a_2>, i0.g_2, Integer, ka.n_2> content = m1.q_2.a(rowModifier);
                 // If m() returns, throw null raises a NullPointerException, so layout never
                 // continues with an applier of another type.
                 if (!(restartComposer.H() instanceof i0.d_2)) {
@@ -181,7 +185,7 @@ public final class FilterScreenKt {
                 restartComposer.i();
                 w1_2 skippableUpdater = new w1_2<>(restartComposer);
                 Integer zero = 0;
-                ((p0.b_2) (Object) content).M(skippableUpdater, restartComposer, zero);
+                content.invoke(skippableUpdater, restartComposer, zero);
                 // The C()/D() run below mirrors the four f(...) calls and the node start in
                 // reverse. Every f(...) added here needs a matching C().
                 restartComposer.f(2058660585);
@@ -237,7 +241,7 @@ public final class FilterScreenKt {
      * Draws the update button inside a box built from modifier. The button is disabled while
      * state.loading is true.
      */
-    public static final void UpdateSpringsButton(t0.j_2 modifier, wa.a_2 onClick, Resource state,
+    public static final void UpdateSpringsButton(t0.j_2 modifier, Function0 onClick, Resource state,
                                                  i0.g_2 composer, int changed, int defaults) {
         i0.g_2 restartComposer = composer.u(-1046112594);
         // Dirty gives each parameter a flag slot: modifier 0x0E, onClick 0x70, state 0x380. A
@@ -289,8 +293,8 @@ public final class FilterScreenKt {
             g2.j_2 layoutDirection = restartComposer.G(o0_2.k_3);
             d2_2 viewConfiguration = restartComposer.G(o0_2.o_3);
             Objects.requireNonNull(o1.a_2.h);
-            wa.a_2<o1.a_2> nodeFactory = o1.a_2.a_3.b_4;
-            q_2<w1_2<o1.a_2>, i0.g_2, Integer, ka.n_2> content = m1.q_2.a(boxModifier);
+            Function0<o1.a_2> nodeFactory = o1.a_2.a_3.b_4;
+            Function3<w1_2<o1.a_2>, i0.g_2, Integer, ka.n_2> content = m1.q_2.a(boxModifier);
             if (!(restartComposer.H() instanceof i0.d_2)) {
                 d.c_2.m();
                 throw null;
@@ -309,7 +313,7 @@ public final class FilterScreenKt {
             w1_2 skippableUpdater = androidx.activity.l_2.b(restartComposer, viewConfiguration, o1.a_2.a_3.g,
                     restartComposer);
             Integer zero = 0;
-            ((p0.b_2) (Object) content).M(skippableUpdater, restartComposer, zero);
+            content.invoke(skippableUpdater, restartComposer, zero);
             restartComposer.f(2058660585);
             restartComposer.f(-2137368960);
             // The button is disabled while an update is running
@@ -325,7 +329,7 @@ public final class FilterScreenKt {
             }
 
             restartComposer.C();
-            wa.a_2 clickAction = (wa.a_2) remembered;
+            Function0 clickAction = (Function0) remembered;
             FilterComposables composables = FilterComposables.Instance;
             g0.l_2.a(clickAction, null, enabled, null, null, null, null, null, null,
                     FilterComposables.updateSpringsButton, restartComposer, 805306368, 506);
@@ -351,13 +355,13 @@ public final class FilterScreenKt {
      */
     public static final void FilterList(t0.j_2 modifier, MapFilterEntity filters,
                                         Resource<ka.n_2> updateSpringsState,
-                                        wa.l_2<? super MapFilterEntity, ka.n_2> onChange,
-                                        wa.a_2<ka.n_2> onUpdateSprings, i0.g_2 composer, int changed) {
+                                        Function1<? super MapFilterEntity, ka.n_2> onChange,
+                                        Function0<ka.n_2> onUpdateSprings, i0.g_2 composer, int changed) {
         Object sourceMarker = i0.o_2.a;
         i0.g_2 restartComposer = composer.u(1105508824);
-        final class FilterListContent extends xa.j_2 implements wa.l_2 {
+        final class FilterListContent extends Lambda implements Function1 {
             @Override
-            public Object S(Object scopeArg) {
+            public Object invoke(Object scopeArg) {
                 e0_2 lazyListScope = (e0_2) scopeArg;
                 o0.c_2.f(lazyListScope, "$this$LazyColumn");
                 e0_2.a_2.a(lazyListScope, null, null,
@@ -381,9 +385,9 @@ public final class FilterScreenKt {
                 new FilterListContent(), restartComposer, 0, 254);
         u1_2 recomposeScope = restartComposer.L();
         if (recomposeScope != null) {
-            final class FilterListRecomposer extends xa.j_2 implements p_2 {
+            final class FilterListRecomposer extends Lambda implements Function2 {
                 @Override
-                public Object N(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     i0.g_2 nextComposer = (i0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     FilterScreenKt.FilterList(modifier, filters, updateSpringsState, onChange, onUpdateSprings,

@@ -1,11 +1,12 @@
 package app.map.filter;
 
-import wa.q_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * List item for the title. It uses the divider's skip rule with the branches swapped.
  */
-public final class FilterTitleItemLambda extends xa.j_2 implements q_2 {
+public final class FilterTitleItemLambda extends Lambda implements Function3 {
     public static final FilterTitleItemLambda Instance = new FilterTitleItemLambda();
 
     public FilterTitleItemLambda() {
@@ -13,7 +14,7 @@ public final class FilterTitleItemLambda extends xa.j_2 implements q_2 {
     }
 
     @Override
-    public Object M(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         v.f_2 item = (v.f_2) scope;
         i0.g_2 composer = (i0.g_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

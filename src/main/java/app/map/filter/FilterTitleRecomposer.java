@@ -1,12 +1,13 @@
 package app.map.filter;
 
-import wa.p_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recompose callback for FilterTitle. Changed | 1 is never 0, so FilterTitle always redraws from
  * here.
  */
-public final class FilterTitleRecomposer extends xa.j_2 implements p_2 {
+public final class FilterTitleRecomposer extends Lambda implements Function2 {
     public final int changed;
 
     public FilterTitleRecomposer(int changed) {
@@ -15,7 +16,7 @@ public final class FilterTitleRecomposer extends xa.j_2 implements p_2 {
     }
 
     @Override
-    public Object N(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         i0.g_2 composer = (i0.g_2) composerArg;
         ((Number) changedArg).intValue();
         FilterScreenKt.FilterTitle(composer, this.changed | 1);

@@ -1,19 +1,22 @@
 package app.map.filter;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Wraps onClick so the button can keep one stored action across redraws.
  */
-public final class InvokeAction extends xa.j_2 implements wa.a_2 {
-    public final wa.a_2<ka.n_2> action;
+public final class InvokeAction extends Lambda implements Function0 {
+    public final Function0<ka.n_2> action;
 
-    public InvokeAction(wa.a_2<ka.n_2> action) {
+    public InvokeAction(Function0<ka.n_2> action) {
         super(0);
         this.action = action;
     }
 
     @Override
-    public Object s() {
-        this.action.s();
+    public Object invoke() {
+        this.action.invoke();
         return ka.n_2.a;
     }
 }

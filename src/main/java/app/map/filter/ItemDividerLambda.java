@@ -1,10 +1,11 @@
 package app.map.filter;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import u.a1_2;
 
-import wa.q_2;
-
-public final class ItemDividerLambda extends xa.j_2 implements q_2 {
+public final class ItemDividerLambda extends Lambda implements Function3 {
     public static final ItemDividerLambda Instance = new ItemDividerLambda();
 
     public ItemDividerLambda() {
@@ -12,7 +13,7 @@ public final class ItemDividerLambda extends xa.j_2 implements q_2 {
     }
 
     @Override
-    public Object M(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         v.f_2 item = (v.f_2) scope;
         i0.g_2 composer = (i0.g_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

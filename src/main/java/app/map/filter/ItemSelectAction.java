@@ -2,22 +2,26 @@ package app.map.filter;
 
 import entity.MapFilterItem;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click action for a whole option row. It passes the row's item to onSelect.
  */
-public final class ItemSelectAction extends xa.j_2 implements wa.a_2 {
-    public final wa.l_2<MapFilterItem, ka.n_2> onSelect;
+public final class ItemSelectAction extends Lambda implements Function0 {
+    public final Function1<MapFilterItem, ka.n_2> onSelect;
     public final MapFilterItem entity;
 
-    public ItemSelectAction(wa.l_2<? super MapFilterItem, ka.n_2> onSelect, MapFilterItem entity) {
+    public ItemSelectAction(Function1<? super MapFilterItem, ka.n_2> onSelect, MapFilterItem entity) {
         super(0);
-        this.onSelect = (wa.l_2<MapFilterItem, ka.n_2>) onSelect;
+        this.onSelect = (Function1<MapFilterItem, ka.n_2>) onSelect;
         this.entity = entity;
     }
 
     @Override
-    public Object s() {
-        this.onSelect.S(this.entity);
+    public Object invoke() {
+        this.onSelect.invoke(this.entity);
         return ka.n_2.a;
     }
 }

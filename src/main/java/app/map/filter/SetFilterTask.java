@@ -2,12 +2,12 @@ package app.map.filter;
 
 import entity.MapFilterEntity;
 
-import wa.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps the edited filter in the settings, from which the filter screen and the map's places follow.
  */
-public final class SetFilterTask extends qa.j_2 implements p_2 {
+public final class SetFilterTask extends qa.j_2 implements Function2 {
     public final FilterViewModel viewModel;
     public final MapFilterEntity filter;
 
@@ -18,7 +18,7 @@ public final class SetFilterTask extends qa.j_2 implements p_2 {
     }
 
     @Override
-    public Object N(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return new SetFilterTask(viewModel, filter, (oa.d_2) completion).j(ka.n_2.a);
     }
 

@@ -4,15 +4,16 @@ import com.bralaro.smilemap.R;
 
 import g0.z1_2;
 
-import u.w0_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-import wa.q_2;
+import u.w0_2;
 
 /**
  * Content of the update button: the update_springs string, with every other text option left at
  * its default.
  */
-public final class UpdateSpringsContentLambda extends xa.j_2 implements q_2 {
+public final class UpdateSpringsContentLambda extends Lambda implements Function3 {
     public static final UpdateSpringsContentLambda Instance = new UpdateSpringsContentLambda();
 
     public UpdateSpringsContentLambda() {
@@ -20,7 +21,7 @@ public final class UpdateSpringsContentLambda extends xa.j_2 implements q_2 {
     }
 
     @Override
-    public Object M(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         w0_2 button = (w0_2) scope;
         i0.g_2 composer = (i0.g_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

@@ -2,7 +2,7 @@ package app.map.filter;
 
 import androidx.compose.ui.platform.b2_2;
 
-import wa.q_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the screen content, built once when the class loads from the shared ViewModelScreenLambda.
@@ -10,7 +10,7 @@ import wa.q_2;
 public final class ViewModelScreenHolder {
     public static final ViewModelScreenHolder Instance = null;
 
-    public static q_2<z3.f_2, i0.g_2, Integer, ka.n_2> viewModelScreen = (q_2<z3.f_2, i0.g_2, Integer, ka.n_2>) (q_2) b2_2.o(
+    public static Function3<z3.f_2, i0.g_2, Integer, ka.n_2> viewModelScreen = (Function3<z3.f_2, i0.g_2, Integer, ka.n_2>) (Function3) b2_2.o(
             -1714141422, false, ViewModelScreenLambda.Instance);
 
 }

@@ -3,9 +3,10 @@ package app.map.filter;
 import androidx.lifecycle.f0_2;
 import androidx.lifecycle.i0_2;
 
-import wa.q_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelScreenLambda extends xa.j_2 implements q_2 {
+public final class ViewModelScreenLambda extends Lambda implements Function3 {
     public static final ViewModelScreenLambda Instance = new ViewModelScreenLambda();
 
     public ViewModelScreenLambda() {
@@ -13,7 +14,7 @@ public final class ViewModelScreenLambda extends xa.j_2 implements q_2 {
     }
 
     @Override
-    public Object M(Object entry, Object composerArg, Object changedArg) {
+    public Object invoke(Object entry, Object composerArg, Object changedArg) {
         z3.f_2 it = (z3.f_2) entry;
         i0.g_2 composer = (i0.g_2) composerArg;
         ((Number) changedArg).intValue();

@@ -24,6 +24,8 @@ import k9.w0_2;
 
 import ka.e_2;
 
+import kotlin.jvm.functions.Function0;
+
 import la.k_2;
 
 import p6.s9_2;
@@ -175,7 +177,7 @@ public final class MapHelpers implements q1_2 {
     return (event.getSource() & source) == source;
   }
 
-  public static final n1.e_2 fromFactory(wa.a_2 factory) {
+  public static final n1.e_2 fromFactory(Function0 factory) {
     return new n1.e_2<>(factory);
   }
 }

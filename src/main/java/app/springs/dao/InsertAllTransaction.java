@@ -5,12 +5,14 @@ import app.springs.model.Spring;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The body of transactionForInsertAll: deletes every row, then inserts the list. It runs inside
  * the transaction, where the DAO's calls do not suspend.
  */
-final class InsertAllTransaction extends xa.j_2 implements wa.l_2 {
+final class InsertAllTransaction extends Lambda implements Function1 {
     private final SpringDao dao;
     private final List<Spring> springs;
 
@@ -21,7 +23,7 @@ final class InsertAllTransaction extends xa.j_2 implements wa.l_2 {
     }
 
     @Override
-    public Object S(Object continuation) {
+    public Object invoke(Object continuation) {
         dao.deleteAll((Continuation) continuation);
         return dao.insertAll(springs, (Continuation) continuation);
     }

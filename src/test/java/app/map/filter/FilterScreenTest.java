@@ -1,5 +1,7 @@
 package app.map.filter;
 
+import kotlin.jvm.functions.Function3;
+
 import static app.map.Views.await;
 import static app.map.Views.find;
 import static app.map.Views.showMap;
@@ -39,10 +41,10 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class FilterScreenTest {
 
-    private static n0_2 show(ComponentActivity activity, wa.q_2<z3.f_2, i0.g_2, Integer, n_2> screen) throws InterruptedException {
+    private static n0_2 show(ComponentActivity activity, Function3<z3.f_2, i0.g_2, Integer, n_2> screen) throws InterruptedException {
         n0_2 view = new n0_2(activity, null, 0, 6);
         activity.setContentView(view);
-        view.setContent((composer, changed) -> screen.M(new z3.f_2() {
+        view.setContent((composer, changed) -> screen.invoke(new z3.f_2() {
         }, composer, 0));
         await(() -> !texts(view).isEmpty());
         return view;

@@ -20,7 +20,7 @@ import ka.n_2;
 
 import app.navigation.AppSingletons;
 
-import wa.p_2;
+import kotlin.jvm.functions.Function2;
 
 public final class HostActivity extends ComponentActivity {
 
@@ -28,7 +28,7 @@ public final class HostActivity extends ComponentActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppSingletons appSingletons = AppSingletons.INSTANCE;
-        p_2<g_2, Integer, n_2> content = (p_2) AppSingletons.content;
+        Function2<g_2, Integer, n_2> content = (Function2) AppSingletons.content;
         ViewGroup.LayoutParams layoutParams = h_2.a;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         n0_2 existingView;
