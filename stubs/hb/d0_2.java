@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.CoroutineScope under its R8 name.
 package hb;
 
-public interface d0_2 extends coroutines.Scope {
+public interface d0_2 extends kotlinx.coroutines.CoroutineScope {
 }

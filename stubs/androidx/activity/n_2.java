@@ -4,12 +4,7 @@ package androidx.activity;
 
 import android.view.View;
 
-import async.ContinuationHandle;
-
 import androidx.compose.runtime.ComposerImpl;
-
-import flows.StateStream;
-import flows.StateStreamOf;
 
 import hb.d0_2;
 
@@ -22,6 +17,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -31,6 +27,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 import t0.j_2;
 
@@ -57,7 +54,7 @@ public final class n_2 {
 
     /**
      * launch; bit 0 of mask leaves the context out, bit 1 the start (always the default here). The block
-     * gets its scope as an hb.d0_2 and its continuation as an oa.d_2 (a ContinuationHandle), as the R8
+     * gets its scope as an hb.d0_2 and its continuation as an oa.d_2, as the R8
      * blocks expect.
      */
     @SuppressWarnings("unchecked")
@@ -65,7 +62,7 @@ public final class n_2 {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT,
                 (launched, continuation) -> {
                     d0_2 receiver = launched::getCoroutineContext;
-                    ContinuationHandle<Object> completion = new ContinuationHandle<Object>() {
+                    oa.d_2<Object> completion = new oa.d_2<Object>() {
                         @Override
                         public CoroutineContext getContext() {
                             return continuation.getContext();
@@ -85,13 +82,13 @@ public final class n_2 {
         return scope::getCoroutineContext;
     }
 
-    public static <T> StateStream<T> j(MutableStateFlow<T> flow) {
-        return new StateStreamOf<>(FlowKt.asStateFlow(flow));
+    public static <T> StateFlow<T> j(MutableStateFlow<T> flow) {
+        return FlowKt.asStateFlow(flow);
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> StateStream<T> r0(Flow<? extends T> flow, CoroutineScope scope, SharingStarted started, T initial) {
-        return new StateStreamOf<>(FlowKt.stateIn((Flow<T>) flow, scope, started, initial));
+    public static <T> StateFlow<T> r0(Flow<? extends T> flow, CoroutineScope scope, SharingStarted started, T initial) {
+        return FlowKt.stateIn((Flow<T>) flow, scope, started, initial);
     }
 
     public static <T> List<T> c0(T element) {

@@ -1,6 +1,5 @@
 package events
 
-import channels.EventQueue
 import kotlinx.coroutines.channels.Channel
 
 /**
@@ -8,14 +7,5 @@ import kotlinx.coroutines.channels.Channel
  */
 object EventBus {
     @JvmField
-    val channel = Events()
-
-    class Events : EventQueue {
-        private val events = Channel<AppEvent>(Channel.UNLIMITED)
-
-        override fun offer(element: Any?): Boolean = events.trySend(element as AppEvent).isSuccess
-
-        /** The oldest event not taken yet, or null. */
-        fun poll(): AppEvent? = events.tryReceive().getOrNull()
-    }
+    val channel = Channel<AppEvent>(Channel.UNLIMITED)
 }

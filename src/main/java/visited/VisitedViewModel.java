@@ -6,10 +6,10 @@ import app.repository.PlaceRepositoryApi;
 
 import di.ServiceLocator;
 
-import flows.StateStream;
-import flows.WhileSubscribed;
-
 import java.util.List;
+
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 import places.Place;
 
@@ -20,6 +20,6 @@ import scopes.ViewModelScopes;
  */
 public final class VisitedViewModel extends f0_2 {
     public final PlaceRepositoryApi placesRepository = ServiceLocator.getPlacesRepository();
-    public final StateStream<List<Place>> places = androidx.activity.n_2.r0(placesRepository.getVisitedPlaces(),
-            ViewModelScopes.viewModelScope(this), new WhileSubscribed(5000L, Long.MAX_VALUE), List.of());
+    public final StateFlow<List<Place>> places = androidx.activity.n_2.r0(placesRepository.getVisitedPlaces(),
+            ViewModelScopes.viewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), List.of());
 }

@@ -7,15 +7,15 @@ import di.ServiceLocator;
 
 import entity.MapTypeEntity;
 
-import flows.MutableStateStream;
-import flows.StateStream;
-import flows.WhileSubscribed;
-
 import java.util.List;
 import java.util.Objects;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 import places.Place;
 
@@ -26,9 +26,9 @@ import scopes.ViewModelScopes;
 import settings.SettingsRepository;
 
 public final class MapViewModel extends f0_2 {
-    public final MutableStateStream<MapState> _state;
-    public final StateStream<MapState> state;
-    public final StateStream<MapTypeEntity> _mapType;
+    public final MutableStateFlow<MapState> _state;
+    public final StateFlow<MapState> state;
+    public final StateFlow<MapTypeEntity> _mapType;
     public final PlaceRepositoryApi placesRepository;
     public final SettingsRepository settingsRepository;
 
@@ -40,7 +40,7 @@ public final class MapViewModel extends f0_2 {
         // Starts from the default state: an empty places list and no place to show.
         this._state = j1_2.m(new MapState(null, null, 3));
         this.state = androidx.activity.n_2.j(this._state);
-        this._mapType = androidx.activity.n_2.r0(this.settingsRepository.getMapType(), ViewModelScopes.viewModelScope(this), new WhileSubscribed(5000L, Long.MAX_VALUE), null);
+        this._mapType = androidx.activity.n_2.r0(this.settingsRepository.getMapType(), ViewModelScopes.viewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
     }
 
     /**

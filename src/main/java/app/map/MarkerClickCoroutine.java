@@ -2,12 +2,10 @@ package app.map;
 
 import androidx.compose.ui.platform.j1_2;
 
-import async.ContinuationHandle;
-
-import coroutine.SuspendDebugInfo;
-import coroutine.SuspendLambdaBase;
-
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -17,13 +15,13 @@ import places.Place;
  * Coroutine body for one marker click. It has no suspension point and finishes after a single
  * onClick call.
  */
-@SuspendDebugInfo(c = "com.bralaro.smilemap.ui.map.MapScreenKt$Marker$1$1", f = "MapScreen.kt", l = {}, m = "invokeSuspend")
-public final class MarkerClickCoroutine extends SuspendLambdaBase implements Function2 {
+@DebugMetadata(c = "com.bralaro.smilemap.ui.map.MapScreenKt$Marker$1$1", f = "MapScreen.kt", l = {}, m = "invokeSuspend")
+public final class MarkerClickCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1<Place, Unit> $onClick;
     public final Place $place;
 
-    public MarkerClickCoroutine(Function1<? super Place, Unit> onClick, Place place, ContinuationHandle<? super MarkerClickCoroutine> continuation) {
-        super(2, (ContinuationHandle) continuation);
+    public MarkerClickCoroutine(Function1<? super Place, Unit> onClick, Place place, Continuation<? super MarkerClickCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.$onClick = (Function1<Place, Unit>) onClick;
         this.$place = place;
     }
@@ -31,13 +29,13 @@ public final class MarkerClickCoroutine extends SuspendLambdaBase implements Fun
     // Each create returns a fresh instance with the same captured callback and place, so separate
     // runs share no state.
     @Override
-    public final ContinuationHandle<Unit> create(Object obj, ContinuationHandle<?> continuation) {
-        return (ContinuationHandle<Unit>) (ContinuationHandle) new MarkerClickCoroutine(this.$onClick, this.$place, (ContinuationHandle) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new MarkerClickCoroutine(this.$onClick, this.$place, (Continuation) continuation);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((MarkerClickCoroutine) create(scope, (ContinuationHandle) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((MarkerClickCoroutine) (Continuation) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,15 +2,14 @@ package app.map;
 
 import com.google.android.gms.maps.model.Marker;
 
-import coroutines.DispatcherRegistry;
-import coroutines.Scope;
-
-import dispatch.MainDispatcherHolder;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import places.Place;
 
@@ -20,10 +19,10 @@ import places.Place;
  */
 public final class MarkerClickHandler extends Lambda implements Function1 {
     public final Function1<Place, Unit> $onClick;
-    public final Scope $scope;
+    public final CoroutineScope $scope;
     public final Place $place;
 
-    public MarkerClickHandler(Scope scope, Function1<? super Place, Unit> onClick, Place place) {
+    public MarkerClickHandler(CoroutineScope scope, Function1<? super Place, Unit> onClick, Place place) {
         super(1);
         this.$scope = scope;
         this.$onClick = (Function1<Place, Unit>) onClick;
@@ -33,10 +32,10 @@ public final class MarkerClickHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((Marker)obj, "it");
-        DispatcherRegistry dispatchers = DispatcherRegistry.INSTANCE;
+        Dispatchers dispatchers = Dispatchers.INSTANCE;
         // onClick is not called directly here. It goes into a new MarkerClickCoroutine along with
         // $scope and the main dispatcher.
-        androidx.activity.n_2.X(this.$scope, MainDispatcherHolder.dispatcher, 0, new MarkerClickCoroutine(this.$onClick, this.$place, null), 2, null);
+        androidx.activity.n_2.X(this.$scope, MainDispatcherLoader.dispatcher, 0, new MarkerClickCoroutine(this.$onClick, this.$place, null), 2, null);
         return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,15 @@ package app.map
 
 import events.AppEvent
 import events.EventBus
+
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.functions.Function2
+
 import kotlinx.coroutines.flow.first
+
 import oa.d_2
+
 import places.Place
 
 /**
@@ -20,7 +24,7 @@ class RefreshCoroutine(private val viewModel: MapViewModel, continuation: d_2<*>
         suspend { refresh() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     private suspend fun refresh() {
-        val event = EventBus.channel.poll()
+        val event = EventBus.channel.tryReceive().getOrNull()
         val kept = if (event is AppEvent.SavePlace) event.place else viewModel._state.value.showPlaceOnMap
         val places = viewModel.placesRepository.getPlacesFilteredByRating().first()
         val place = places.firstOrNull { it.id == kept?.id } ?: kept

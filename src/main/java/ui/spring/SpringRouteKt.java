@@ -17,8 +17,6 @@ import app.map.util.FlowStateHelpers;
 import app.place2.Resource;
 import app.place2.WebViewHost;
 
-import channels.EventQueue;
-
 import events.AppEvent;
 import events.EventBus;
 
@@ -40,6 +38,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.channels.SendChannel;
 
 import layout.Arrangements;
 import layout.ColumnLayout;
@@ -225,7 +225,7 @@ public final class SpringRouteKt {
                         // A save posts SavePlace on the shared event channel, and navigation to
                         // the map follows right after the offer in the same call.
                         AppEvent.SavePlace event = new AppEvent.SavePlace(place);
-                        ((EventQueue) EventBus.channel).offer(event);
+                        ((SendChannel) EventBus.channel).offer(event);
                         navigateToMap.invoke();
                         return Unit.INSTANCE;
                     }

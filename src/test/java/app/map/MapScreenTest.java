@@ -1,20 +1,5 @@
 package app.map;
 
-import static app.map.Views.await;
-import static app.map.Views.find;
-import static app.map.Views.infoWindow;
-import static app.map.Views.map;
-import static app.map.Views.markers;
-import static app.map.Views.text;
-import static app.map.Views.texts;
-import static app.map.Views.titles;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -28,7 +13,14 @@ import android.widget.ImageView;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.n0_2;
 
-import channels.EventQueue;
+import static app.map.Views.await;
+import static app.map.Views.find;
+import static app.map.Views.infoWindow;
+import static app.map.Views.map;
+import static app.map.Views.markers;
+import static app.map.Views.text;
+import static app.map.Views.texts;
+import static app.map.Views.titles;
 
 import com.bralaro.smilemap.R;
 import com.google.android.gms.maps.GoogleMap;
@@ -48,12 +40,20 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import kotlinx.coroutines.channels.SendChannel;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import places.Place;
 
@@ -155,7 +155,7 @@ public class MapScreenTest {
 
         setFilter(3, false);
         Place oldMill = new Place(3, "Old Mill Spring", 53.8103, 27.4219, Rating.BAD_BUT_BEAUTY, null, null, false);
-        ((EventQueue) EventBus.channel).offer(new AppEvent.SavePlace(oldMill));
+        ((SendChannel) EventBus.channel).offer(new AppEvent.SavePlace(oldMill));
         n0_2 view = showMap(activity());
         await(() -> map(view).getCameraPosition().zoom == 12);
         assertEquals(53.8103, map(view).getCameraPosition().target.latitude, 0);

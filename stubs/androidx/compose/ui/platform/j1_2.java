@@ -7,9 +7,6 @@ import android.graphics.drawable.Drawable;
 
 import androidx.compose.runtime.ComposerImpl;
 
-import flows.MutableStateStream;
-import flows.MutableStateStreamOf;
-
 import hb.d0_2;
 
 import i0.g_2;
@@ -21,8 +18,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FloatCompanionObject;
+
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class j1_2 {
@@ -56,8 +55,8 @@ public final class j1_2 {
         ResultKt.throwOnFailure(result);
     }
 
-    public static <T> MutableStateStream<T> m(T value) {
-        return new MutableStateStreamOf<>(StateFlowKt.MutableStateFlow(value));
+    public static <T> MutableStateFlow<T> m(T value) {
+        return StateFlowKt.MutableStateFlow(value);
     }
 
     /** The effect runs when a key changes, after what it gave for the old keys has run. */
