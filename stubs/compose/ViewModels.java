@@ -1,11 +1,10 @@
 // Stand-in for lifecycle-viewmodel-compose's viewModel() under an invented name: c6.a_2.x.
 package compose;
 
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.f0_2;
-
-import runtime.Composer;
 
 public final class ViewModels {
 

@@ -11,6 +11,6 @@ public final class i0_2 {
     }
 
     public static void b(icons.IconVector image, String contentDescription, j_2 modifier, long tint, g_2 composer, int changed, int mask) {
-        material.IconKt.Icon((vector.ImageVector) image, contentDescription, modifier, tint, (runtime.Composer) composer, changed, mask);
+        material.IconKt.Icon((vector.ImageVector) image, contentDescription, modifier, tint, (androidx.compose.runtime.Composer) composer, changed, mask);
     }
 }

@@ -3,7 +3,7 @@ package images;
 
 import android.graphics.drawable.Drawable;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import ui.UiModifier;
 
@@ -13,7 +13,7 @@ public final class Images {
     }
 
     public static void image(Drawable painter, String contentDescription, UiModifier modifier, Object alignment,
-            Object contentScale, float alpha, Object colorFilter, UiComposer composer, int changed, int mask) {
+            Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int mask) {
         r.a1_2.a(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, mask);
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnKt under an invented name: a vertical LinearLayout.
 package layout;
 
-import measure.MeasureRule;
+import androidx.compose.runtime.Composer;
 
-import runtime.UiComposer;
+import measure.MeasureRule;
 
 import ui.Alignments;
 
@@ -12,7 +12,7 @@ public final class Columns {
     private Columns() {
     }
 
-    public static MeasureRule columnMeasurePolicy(u.b_2 verticalArrangement, Alignments.Horizontal horizontalAlignment, UiComposer composer, int changed) {
+    public static MeasureRule columnMeasurePolicy(u.b_2 verticalArrangement, Alignments.Horizontal horizontalAlignment, Composer composer, int changed) {
         return u.k_2.a(verticalArrangement, horizontalAlignment, composer, changed)::createLayout;
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.foundation.layout.RowKt under an invented name: a horizontal LinearLayout.
 package layout;
 
-import measure.MeasureRule;
+import androidx.compose.runtime.Composer;
 
-import runtime.UiComposer;
+import measure.MeasureRule;
 
 import ui.Alignments;
 
@@ -12,7 +12,7 @@ public final class Rows {
     private Rows() {
     }
 
-    public static MeasureRule rowMeasurePolicy(u.b_2 horizontalArrangement, Alignments.Vertical verticalAlignment, UiComposer composer, int changed) {
+    public static MeasureRule rowMeasurePolicy(u.b_2 horizontalArrangement, Alignments.Vertical verticalAlignment, Composer composer, int changed) {
         return u.v0_2.a(horizontalArrangement, verticalAlignment, composer, changed)::createLayout;
     }
 }

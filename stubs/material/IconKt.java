@@ -5,9 +5,8 @@ import android.graphics.drawable.ShapeDrawable;
 import android.graphics.drawable.shapes.PathShape;
 import android.widget.ImageView;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-
-import runtime.Composer;
 
 import vector.ImageVector;
 

@@ -1,13 +1,13 @@
 // Stand-in for androidx.compose.ui.layout.LayoutKt under an invented name: materializerOf is m1.q_2.a.
 package measure;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import node.UiNode;
-
-import runtime.NodeUpdater;
-import runtime.UiComposer;
 
 import ui.UiModifier;
 
@@ -17,7 +17,7 @@ public final class LayoutFactory {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static Function3<NodeUpdater<UiNode>, UiComposer, Integer, Unit> materializerOf(UiModifier modifier) {
+    public static Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> materializerOf(UiModifier modifier) {
         return (Function3) m1.q_2.a(modifier);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class b_2 implements a_2, composables.ComposableBlock, Function2 {
+public final class b_2 implements a_2, Function2 {
 
     private final Object block;
 

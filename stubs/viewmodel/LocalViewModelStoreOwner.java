@@ -1,9 +1,8 @@
 // Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under an invented name: x3.a_2.
 package viewmodel;
 
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelStoreOwner;
-
-import runtime.Composer;
 
 public final class LocalViewModelStoreOwner {
 

@@ -1,9 +1,11 @@
 // Stand-in for androidx.compose.runtime.Composer: the same composer as i0.g_2 (ComposerImpl), under Compose's own method names.
 package androidx.compose.runtime;
 
+import i0.e1_2;
+
 import kotlin.jvm.functions.Function0;
 
-public interface Composer extends runtime.Composer, runtime.UiComposer {
+public interface Composer extends i0.g_2 {
 
     Companion Companion = new Companion();
 
@@ -56,5 +58,62 @@ public interface Composer extends runtime.Composer, runtime.UiComposer {
 
     default void createNode(Function0<?> factory) {
         M(factory::invoke);
+    }
+
+    default boolean getSkipping() {
+        return y();
+    }
+
+    default void skipToGroupEnd() {
+        e();
+    }
+
+    default void startReplaceableGroup(int key) {
+        f(key);
+    }
+
+    default void endReplaceableGroup() {
+        C();
+    }
+
+    default void startGroup(int key) {
+        f(key);
+    }
+
+    default void endGroup() {
+        C();
+    }
+
+    @SuppressWarnings("unchecked")
+    default <T> T consume(e1_2<? extends T> local) {
+        return G((e1_2<T>) local);
+    }
+
+    default Object getApplier() {
+        return H();
+    }
+
+    default void startReusableNode() {
+        x();
+    }
+
+    default boolean getInserting() {
+        return o();
+    }
+
+    default void useNode() {
+        r();
+    }
+
+    default void disableReusing() {
+        E();
+    }
+
+    default void enableReusing() {
+        i();
+    }
+
+    default void endNode() {
+        D();
     }
 }

@@ -31,7 +31,7 @@ import kotlinx.coroutines.SupervisorKt;
  * kept in slots named by the path of group keys (each key counted among its siblings) and the
  * slot's position in its group, so they survive recomposition.
  */
-public final class ComposerImpl implements Composer, runtime.NodeApplier {
+public final class ComposerImpl implements Composer, Applier {
 
     /** The keys of the groups the composer opens itself, for defaults and for nodes. */
     private static final int DEFAULTS_GROUP = -1;

@@ -1,8 +1,7 @@
 package app.map;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.b2_2;
-
-import runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

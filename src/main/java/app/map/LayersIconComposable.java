@@ -1,5 +1,7 @@
 package app.map;
 
+import androidx.compose.runtime.Composer;
+
 import graphics.Color;
 import graphics.SolidColor;
 
@@ -16,8 +18,6 @@ import kotlin.jvm.internal.Lambda;
 import material.IconKt;
 
 import paths.PathBuilder;
-
-import runtime.Composer;
 
 import vector.ImageVector;
 import vector.VectorDefaults;

@@ -2,6 +2,7 @@ package app.map;
 
 import actions.Action;
 
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -11,8 +12,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-
-import runtime.Composer;
 
 import viewmodel.LocalViewModelStoreOwner;
 

@@ -2,6 +2,10 @@ package app.map;
 
 import alignment.TextAlignment;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.d1_2$a;
 import androidx.compose.ui.platform.d2_2;
@@ -9,8 +13,6 @@ import androidx.compose.ui.platform.j1_2;
 import androidx.compose.ui.platform.o0_2;
 
 import com.google.android.gms.maps.model.Marker;
-
-import composables.ComposableBlock;
 
 import enums.Rating;
 
@@ -43,10 +45,6 @@ import node.UiNode;
 
 import places.Place;
 
-import runtime.NodeApplier;
-import runtime.NodeUpdater;
-import runtime.UiComposer;
-
 import text.TextAppearance;
 
 import ui.Alignments;
@@ -54,8 +52,6 @@ import ui.UiModifier;
 
 import units.Direction;
 import units.ScreenDensity;
-
-import updates.Updaters;
 
 import app.map.util.MapHelpers;
 
@@ -77,11 +73,11 @@ public final class MarkerContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object markerArg, Object composerArg, Object changedArg) {
-        this.invoke(((Marker)markerArg), ((UiComposer)composerArg), ((Number)changedArg).intValue());
+        this.invoke(((Marker)markerArg), ((Composer)composerArg), ((Number)changedArg).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Marker marker, UiComposer composer, int changed) {
+    public final void invoke(Marker marker, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(marker, "marker");
         // A new flag is made on every call. It links only the two image callbacks below and is not
         // kept across calls.
@@ -107,10 +103,10 @@ public final class MarkerContent extends Lambda implements Function3 {
         d2_2 viewConfiguration = composer.consume(o0_2.o_3);
         Objects.requireNonNull(UiNode.companion);
         Function0<UiNode> nodeConstructor = UiNode.Factories.constructor;
-        Function3<NodeUpdater<UiNode>, UiComposer, Integer, Unit> content = LayoutFactory.materializerOf(modifier1);
-        // The updaters below require a NodeApplier. throw null only guarantees this branch never
+        Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> content = LayoutFactory.materializerOf(modifier1);
+        // The updaters below require a Applier. throw null only guarantees this branch never
         // falls through.
-        if(!(composer.getApplier() instanceof NodeApplier)) {
+        if(!(composer.getApplier() instanceof Applier)) {
             MapHelpers.throwInvalidApplier();
             throw null;
         }
@@ -124,10 +120,10 @@ public final class MarkerContent extends Lambda implements Function3 {
             composer.useNode();
         }
         composer.disableReusing();
-        Updaters.set(composer, columnPolicy, UiNode.Factories.setMeasurePolicy);
-        Updaters.set(composer, density, UiNode.Factories.setDensity);
-        Updaters.set(composer, layoutDirection, UiNode.Factories.setLayoutDirection);
-        ((ComposableBlock)(Object)content).invoke(androidx.activity.l_2.b(composer, viewConfiguration, UiNode.Factories.setViewConfiguration, composer), composer, 0);
+        Updater.set(composer, columnPolicy, UiNode.Factories.setMeasurePolicy);
+        Updater.set(composer, density, UiNode.Factories.setDensity);
+        Updater.set(composer, layoutDirection, UiNode.Factories.setLayoutDirection);
+        ((Function3) content).invoke(androidx.activity.l_2.b(composer, viewConfiguration, UiNode.Factories.setViewConfiguration, composer), composer, 0);
         composer.startGroup(2058660585);
         composer.startGroup(-1163856341);
         UiModifier modifier2 = b2_2.D(Sizing.fillMaxWidth(UiModifier.Empty.INSTANCE, 0.0f, 1), 0.0f, 0.0f, 0.0f, 4, 7);
@@ -139,8 +135,8 @@ public final class MarkerContent extends Lambda implements Function3 {
         ScreenDensity rowDensity = composer.consume(o0_2.e_4);
         Direction rowLayoutDirection = composer.consume(o0_2.k_3);
         d2_2 rowViewConfiguration = composer.consume(o0_2.o_3);
-        Function3<NodeUpdater<UiNode>, UiComposer, Integer, Unit> rowContent = LayoutFactory.materializerOf(modifier2);
-        if(!(composer.getApplier() instanceof NodeApplier)) {
+        Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> rowContent = LayoutFactory.materializerOf(modifier2);
+        if(!(composer.getApplier() instanceof Applier)) {
             MapHelpers.throwInvalidApplier();
             throw null;
         }
@@ -152,13 +148,13 @@ public final class MarkerContent extends Lambda implements Function3 {
             composer.useNode();
         }
         composer.disableReusing();
-        Updaters.set(composer, rowPolicy, UiNode.Factories.setMeasurePolicy);
-        Updaters.set(composer, rowDensity, UiNode.Factories.setDensity);
-        Updaters.set(composer, rowLayoutDirection, UiNode.Factories.setLayoutDirection);
-        Updaters.set(composer, rowViewConfiguration, UiNode.Factories.setViewConfiguration);
+        Updater.set(composer, rowPolicy, UiNode.Factories.setMeasurePolicy);
+        Updater.set(composer, rowDensity, UiNode.Factories.setDensity);
+        Updater.set(composer, rowLayoutDirection, UiNode.Factories.setLayoutDirection);
+        Updater.set(composer, rowViewConfiguration, UiNode.Factories.setViewConfiguration);
         // Reusing stays disabled only while the four updaters run.
         composer.enableReusing();
-        ((ComposableBlock)(Object)rowContent).invoke(new NodeUpdater<>(composer), composer, 0);
+        rowContent.invoke(new SkippableUpdater<>(composer), composer, 0);
         composer.startGroup(2058660585);
         composer.startGroup(-678309503);
         MarkerIconCache iconCache = MarkerIconCache.INSTANCE;

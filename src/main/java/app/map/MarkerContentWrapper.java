@@ -1,13 +1,13 @@
 package app.map;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import places.Place;
-
-import runtime.UiComposer;
 
 import ui.UiModifier;
 
@@ -33,11 +33,11 @@ public final class MarkerContentWrapper extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        this.invoke(((UiComposer)composerArg), ((Number)changedArg).intValue());
+        this.invoke(((Composer)composerArg), ((Number)changedArg).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(UiComposer composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // The changed argument is ignored. Bit 0 of the captured flags is always set, e.g. 6
         // becomes 7 and 7 stays 7; $$changed1 is passed unchanged.
         MapScreen.MapMarker(this.$place, this.$onClick, this.$modifier, composer, this.$$changed | 1, this.$$changed1);

@@ -1,10 +1,13 @@
 package ui.spring;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.j1_2;
@@ -12,8 +15,6 @@ import androidx.compose.ui.platform.o0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.map.util.ComposeErrors;
-import app.map.util.FlowStateHelpers;
 import app.place2.Resource;
 import app.place2.WebViewHost;
 
@@ -67,8 +68,6 @@ import uimodifier.UiModifier;
 
 import unit.Density;
 import unit.LayoutDirection;
-
-import updater.NodeUpdater;
 
 import vector.PathCommand;
 import vector.VectorImage;
@@ -186,7 +185,7 @@ public final class SpringRouteKt {
                 }
             }
             j1_2.k(springId, new LoadSpringEffect(null), composerSpringroute);
-            State poiState = FlowStateHelpers.collectAsState(routeViewModel.uiState, null, composerSpringroute, 8, 1);
+            State poiState = SnapshotStateKt.collectAsState(routeViewModel.uiState, null, composerSpringroute, 8, 1);
             // Loading, error or any other Resource state leaves the screen empty; only Success
             // reaches SpringWebScreen.
             if (poiState.getValue() instanceof Resource.Success) {
@@ -331,7 +330,7 @@ public final class SpringRouteKt {
                     // The column node can only be created under an Applier; anything else ends
                     // here with an error.
                     if (!(contentComposer.getApplier() instanceof Applier)) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     contentComposer.startReusableNode();
@@ -344,10 +343,10 @@ public final class SpringRouteKt {
                     // Reusing stays disabled while measure policy, density, layout direction and
                     // view configuration are written to the node.
                     contentComposer.disableReusing();
-                    NodeUpdater.set(contentComposer, measurePolicy, UiNode.Companion.SET_MEASURE_POLICY);
-                    NodeUpdater.set(contentComposer, density, UiNode.Companion.SET_DENSITY);
-                    NodeUpdater.set(contentComposer, layoutDirection, UiNode.Companion.SET_LAYOUT_DIRECTION);
-                    NodeUpdater.set(contentComposer, viewConfiguration, UiNode.Companion.SET_VIEW_CONFIGURATION);
+                    Updater.set(contentComposer, measurePolicy, UiNode.Companion.SET_MEASURE_POLICY);
+                    Updater.set(contentComposer, density, UiNode.Companion.SET_DENSITY);
+                    Updater.set(contentComposer, layoutDirection, UiNode.Companion.SET_LAYOUT_DIRECTION);
+                    Updater.set(contentComposer, viewConfiguration, UiNode.Companion.SET_VIEW_CONFIGURATION);
                     contentComposer.enableReusing();
                     SkippableUpdater<UiNode> updater = new SkippableUpdater<>(contentComposer);
                     Integer zero = 0;
