@@ -5,15 +5,13 @@ import actions.Action;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-
-import compose.ViewModels;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-
-import viewmodel.LocalViewModelStoreOwner;
 
 /**
  * Only the composer argument is used; the first and third arguments are ignored.
@@ -41,7 +39,7 @@ public final class MapScreenContent extends Lambda implements Function3 {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        ViewModel viewModel = ViewModels.viewModel(MapViewModel.class, owner, null, null, composer, 0);
+        ViewModel viewModel = ViewModelKt.viewModel(MapViewModel.class, owner, null, null, composer, 0);
         composer.endReplaceableGroup();
         MapScreen.MapScreenContent(null, onAction, (MapViewModel) viewModel, composer, 512, 1);
         return Unit.INSTANCE;

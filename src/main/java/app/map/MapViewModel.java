@@ -1,6 +1,7 @@
 package app.map;
 
 import androidx.compose.ui.platform.j1_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.f0_2;
 
 import di.ServiceLocator;
@@ -21,8 +22,6 @@ import places.Place;
 
 import app.repository.PlaceRepositoryApi;
 
-import scopes.ViewModelScopes;
-
 import settings.SettingsRepository;
 
 public final class MapViewModel extends f0_2 {
@@ -40,7 +39,7 @@ public final class MapViewModel extends f0_2 {
         // Starts from the default state: an empty places list and no place to show.
         this._state = j1_2.m(new MapState(null, null, 3));
         this.state = androidx.activity.n_2.j(this._state);
-        this._mapType = androidx.activity.n_2.r0(this.settingsRepository.getMapType(), ViewModelScopes.viewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
+        this._mapType = androidx.activity.n_2.r0(this.settingsRepository.getMapType(), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
     }
 
     /**

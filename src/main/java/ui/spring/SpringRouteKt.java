@@ -14,6 +14,8 @@ import androidx.compose.ui.platform.j1_2;
 import androidx.compose.ui.platform.o0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import app.place2.Resource;
 import app.place2.WebViewHost;
@@ -59,8 +61,6 @@ import node.UiNode;
 
 import outlinedicons.AddLocationIcon;
 
-import owner.LocalViewModelOwner;
-
 import places.Place;
 
 import uimodifier.UiAlignment;
@@ -73,8 +73,6 @@ import vector.PathCommand;
 import vector.VectorImage;
 
 import vectorpath.PathRecorder;
-
-import viewmodel.ViewModelSupport;
 
 import webview.LoadStatus;
 import webview.WebPageState;
@@ -134,13 +132,13 @@ public final class SpringRouteKt {
                 routeViewModel = viewModel;
             } else if (viewModelDefault != 0) {
                 composerSpringroute.startReplaceableGroup(564614654);
-                ViewModelStoreOwner storeOwner = LocalViewModelOwner.getCurrent(composerSpringroute);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.getCurrent(composerSpringroute);
                 // Without an owner in composition there is nowhere to keep the view model, so this
                 // fails at once.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModel viewModelInstance = ViewModelSupport.viewModel(SpringViewModel.class, storeOwner, null, null, composerSpringroute, 0);
+                ViewModel viewModelInstance = ViewModelKt.viewModel(SpringViewModel.class, storeOwner, null, null, composerSpringroute, 0);
                 composerSpringroute.endReplaceableGroup();
                 routeViewModel = (SpringViewModel) viewModelInstance;
                 defaultsInvalid &= ~896;
@@ -175,7 +173,7 @@ public final class SpringRouteKt {
                     Objects.requireNonNull(effectViewModel);
                     // Loading is handed the view model's scope and a SpringLoader for the captured
                     // id, not the effect's own scope.
-                    androidx.activity.n_2.X(ViewModelSupport.viewModelScope(effectViewModel), null, 0, new SpringLoader(effectViewModel, id, null), 3, null);
+                    androidx.activity.n_2.X(androidx.lifecycle.ViewModelKt.getViewModelScope(effectViewModel), null, 0, new SpringLoader(effectViewModel, id, null), 3, null);
                     return Unit.INSTANCE;
                 }
 
@@ -204,7 +202,7 @@ public final class SpringRouteKt {
                         Intrinsics.checkNotNullParameter(place, "place");
                         // A click hands the item's place and this view model to a PlaceClickTask
                         // in the view model's scope; no navigation happens here.
-                        androidx.activity.n_2.X(ViewModelSupport.viewModelScope(clickViewModel), null, 0, new PlaceClickTask(place, clickViewModel, null), 3, null);
+                        androidx.activity.n_2.X(androidx.lifecycle.ViewModelKt.getViewModelScope(clickViewModel), null, 0, new PlaceClickTask(place, clickViewModel, null), 3, null);
                         return Unit.INSTANCE;
                     }
                 }

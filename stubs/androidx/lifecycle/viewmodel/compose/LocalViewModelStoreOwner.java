@@ -1,5 +1,5 @@
-// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under an invented name: x3.a_2.
-package viewmodel;
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner: getCurrent is x3.a_2.a.
+package androidx.lifecycle.viewmodel.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelStoreOwner;
