@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Density under its R8 name: X is roundToPx.
 package g2;
 
-public interface b_2 extends units.ScreenDensity, unit.Density {
+public interface b_2 extends androidx.compose.ui.unit.Density {
 
     float getDensity();
 

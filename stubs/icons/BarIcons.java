@@ -34,7 +34,7 @@ public final class BarIcons {
                 paint.getTextPath("Map", 0, 3, 20, 17, word);
                 path.addPath(word);
             };
-            VectorImage.Builder.addPath(builder, List.of(box), 0, "", new graphics.SolidFill(d.a_2.d(0xFF1565C0L), null), 1, null, 1,
+            VectorImage.Builder.addPath(builder, List.of(box), 0, "", new androidx.compose.ui.graphics.SolidColor(d.a_2.d(0xFF1565C0L), null), 1, null, 1,
                     1, 0, 2, 1, 0, 1, 0, 14336);
             placeholder = builder.build();
         }

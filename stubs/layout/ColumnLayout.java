@@ -2,8 +2,7 @@
 package layout;
 
 import androidx.compose.runtime.Composer;
-
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import ui.Alignments;
 

@@ -2,8 +2,7 @@
 package layout;
 
 import androidx.compose.runtime.Composer;
-
-import measure.MeasureRule;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import ui.Alignments;
 
@@ -12,7 +11,7 @@ public final class Columns {
     private Columns() {
     }
 
-    public static MeasureRule columnMeasurePolicy(u.b_2 verticalArrangement, Alignments.Horizontal horizontalAlignment, Composer composer, int changed) {
+    public static MeasurePolicy columnMeasurePolicy(u.b_2 verticalArrangement, Alignments.Horizontal horizontalAlignment, Composer composer, int changed) {
         return u.k_2.a(verticalArrangement, horizontalAlignment, composer, changed)::createLayout;
     }
 }

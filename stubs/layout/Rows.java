@@ -2,8 +2,7 @@
 package layout;
 
 import androidx.compose.runtime.Composer;
-
-import measure.MeasureRule;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import ui.Alignments;
 
@@ -12,7 +11,7 @@ public final class Rows {
     private Rows() {
     }
 
-    public static MeasureRule rowMeasurePolicy(u.b_2 horizontalArrangement, Alignments.Vertical verticalAlignment, Composer composer, int changed) {
+    public static MeasurePolicy rowMeasurePolicy(u.b_2 horizontalArrangement, Alignments.Vertical verticalAlignment, Composer composer, int changed) {
         return u.v0_2.a(horizontalArrangement, verticalAlignment, composer, changed)::createLayout;
     }
 }

@@ -3,14 +3,13 @@
 package node;
 
 import androidx.compose.ui.platform.d2_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import ka.n_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
-import units.Direction;
-import units.ScreenDensity;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface UiNode extends o1.a_2 {
@@ -22,8 +21,8 @@ public interface UiNode extends o1.a_2 {
     final class Factories {
         public static final Function0<UiNode> constructor = (Function0) o1.a_2.a_3.b_4;
         public static final Function2<o1.a_2, m1.y_2, n_2> setMeasurePolicy = o1.a_2.a_3.e_4;
-        public static final Function2<o1.a_2, ScreenDensity, n_2> setDensity = (Function2) o1.a_2.a_3.d_4;
-        public static final Function2<o1.a_2, Direction, n_2> setLayoutDirection = (Function2) o1.a_2.a_3.f;
+        public static final Function2<o1.a_2, Density, n_2> setDensity = (Function2) o1.a_2.a_3.d_4;
+        public static final Function2<o1.a_2, LayoutDirection, n_2> setLayoutDirection = (Function2) o1.a_2.a_3.f;
         public static final Function2<o1.a_2, d2_2, n_2> setViewConfiguration = o1.a_2.a_3.g;
 
         private Factories() {
@@ -33,8 +32,8 @@ public interface UiNode extends o1.a_2 {
     final class Companion {
         public static final Function0<UiNode> CONSTRUCTOR = Factories.constructor;
         public static final Function2<o1.a_2, m1.y_2, n_2> SET_MEASURE_POLICY = o1.a_2.a_3.e_4;
-        public static final Function2<o1.a_2, unit.Density, n_2> SET_DENSITY = (Function2) o1.a_2.a_3.d_4;
-        public static final Function2<o1.a_2, unit.LayoutDirection, n_2> SET_LAYOUT_DIRECTION = (Function2) o1.a_2.a_3.f;
+        public static final Function2<o1.a_2, androidx.compose.ui.unit.Density, n_2> SET_DENSITY = (Function2) o1.a_2.a_3.d_4;
+        public static final Function2<o1.a_2, androidx.compose.ui.unit.LayoutDirection, n_2> SET_LAYOUT_DIRECTION = (Function2) o1.a_2.a_3.f;
         public static final Function2<o1.a_2, d2_2, n_2> SET_VIEW_CONFIGURATION = o1.a_2.a_3.g;
 
         private Companion() {

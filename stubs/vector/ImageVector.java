@@ -4,7 +4,7 @@ package vector;
 
 import android.graphics.Path;
 
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public class ImageVector extends icons.IconVector {
         final float viewportWidth;
         final float viewportHeight;
         final Path path = new Path();
-        long color = graphics.Color.DEFAULT_COLOR;
+        long color = androidx.compose.ui.graphics.Color.Black;
 
         public Builder(String name, float width, float height, float viewportWidth, float viewportHeight, long tintColor,
                 int tintBlendMode, int mask) {

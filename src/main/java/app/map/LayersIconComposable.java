@@ -1,9 +1,8 @@
 package app.map;
 
 import androidx.compose.runtime.Composer;
-
-import graphics.Color;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 import iconcache.IconCache;
 
@@ -41,7 +40,7 @@ public final class LayersIconComposable extends Lambda implements Function2 {
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.Layers", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
                 int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                 Color.Companion colors = Color.Companion;
-                long color = Color.DEFAULT_COLOR;
+                long color = Color.Black;
                 SolidColor fill = new SolidColor(color, null);
                 PathBuilder path = new PathBuilder(2);
                 // First closed outline: the lower layer, a V-shaped band from (3, 14.07) down to

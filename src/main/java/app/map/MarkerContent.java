@@ -1,22 +1,25 @@
 package app.map;
 
-import alignment.TextAlignment;
-
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.d1_2$a;
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.j1_2;
 import androidx.compose.ui.platform.o0_2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.google.android.gms.maps.model.Marker;
 
 import enums.Rating;
-
-import images.Images;
 
 import java.util.Objects;
 
@@ -38,20 +41,12 @@ import material.PaletteLocals;
 import material.TextComponents;
 import material.TextStyleLocals;
 
-import measure.LayoutFactory;
-import measure.MeasureRule;
-
 import node.UiNode;
 
 import places.Place;
 
-import text.TextAppearance;
-
 import ui.Alignments;
 import ui.UiModifier;
-
-import units.Direction;
-import units.ScreenDensity;
 
 import app.map.util.MapHelpers;
 
@@ -96,14 +91,14 @@ public final class MarkerContent extends Lambda implements Function3 {
         // after it.
         composer.startGroup(-483455358);
         Arrangements arrangements = Arrangements.INSTANCE;
-        MeasureRule columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, horizontalAlignment, composer, 48);
+        MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, horizontalAlignment, composer, 48);
         composer.startGroup(-1323940314);
-        ScreenDensity density = composer.consume(o0_2.e_4);
-        Direction layoutDirection = composer.consume(o0_2.k_3);
+        Density density = composer.consume(o0_2.e_4);
+        LayoutDirection layoutDirection = composer.consume(o0_2.k_3);
         d2_2 viewConfiguration = composer.consume(o0_2.o_3);
         Objects.requireNonNull(UiNode.companion);
         Function0<UiNode> nodeConstructor = UiNode.Factories.constructor;
-        Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> content = LayoutFactory.materializerOf(modifier1);
+        Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(modifier1);
         // The updaters below require a Applier. throw null only guarantees this branch never
         // falls through.
         if(!(composer.getApplier() instanceof Applier)) {
@@ -130,12 +125,12 @@ public final class MarkerContent extends Lambda implements Function3 {
         Alignments.Vertical verticalAlignment = Alignments.Defaults.centerVertically;
         // The inner row repeats the column's node sequence with its own measure rule and locals.
         composer.startGroup(693286680);
-        MeasureRule rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
+        MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
         composer.startGroup(-1323940314);
-        ScreenDensity rowDensity = composer.consume(o0_2.e_4);
-        Direction rowLayoutDirection = composer.consume(o0_2.k_3);
+        Density rowDensity = composer.consume(o0_2.e_4);
+        LayoutDirection rowLayoutDirection = composer.consume(o0_2.k_3);
         d2_2 rowViewConfiguration = composer.consume(o0_2.o_3);
-        Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> rowContent = LayoutFactory.materializerOf(modifier2);
+        Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(modifier2);
         if(!(composer.getApplier() instanceof Applier)) {
             MapHelpers.throwInvalidApplier();
             throw null;
@@ -162,8 +157,8 @@ public final class MarkerContent extends Lambda implements Function3 {
         // rating must be non-null. The icon here and the label below both come from the Rating
         // constant's name, so renaming a constant changes what parseRating receives.
         Intrinsics.checkNotNullParameter(rating, "rating");
-        Images.image(j1_2.P(MarkerRatingUtils.getMarkerIcon(MarkerRatingUtils.parseRating(rating.name())), composer, 0), null, null, null, null, 0.0f, null, composer, 56, 124);
-        TextComponents.text(place.title, b2_2.A(Sizing.fillMaxWidth(UiModifier.Empty.INSTANCE, 0.0f, 1), 4), 0L, 0L, null, null, null, 0L, null, new TextAlignment(5), 0L, 0, false, 0, null, composer.consume(TextStyleLocals.localTextStyles).titleStyle, composer, 0x30, 0, 32252);
+        ImageKt.Image(j1_2.P(MarkerRatingUtils.getMarkerIcon(MarkerRatingUtils.parseRating(rating.name())), composer, 0), null, null, null, null, 0.0f, null, composer, 56, 124);
+        TextComponents.text(place.title, b2_2.A(Sizing.fillMaxWidth(UiModifier.Empty.INSTANCE, 0.0f, 1), 4), 0L, 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, null, composer.consume(TextStyleLocals.localTextStyles).titleStyle, composer, 0x30, 0, 32252);
         composer.endGroup();
         composer.endGroup();
         composer.endNode();
@@ -182,13 +177,13 @@ public final class MarkerContent extends Lambda implements Function3 {
         Rating ratingState = place.rating;
         Intrinsics.checkNotNullParameter(ratingState, "state");
         String label = MapHelpers.stringResource(MarkerRatingUtils.getMarkerLabel(MarkerRatingUtils.parseRating(ratingState.name())), composer);
-        TextAppearance labelStyle = composer.consume(TextStyleLocals.localTextStyles).bodyStyle;
+        TextStyle labelStyle = composer.consume(TextStyleLocals.localTextStyles).bodyStyle;
         long labelColor = composer.consume(PaletteLocals.localPalette).textColor();
-        TextComponents.text(label, b2_2.D(Sizing.fillMaxWidth(UiModifier.Empty.INSTANCE, 0.0f, 1), 0.0f, 8, 0.0f, 6, 5), labelColor, 0L, null, null, null, 0L, null, new TextAlignment(5), 0L, 0, false, 0, null, labelStyle, composer, 0x30, 0, 32248);
+        TextComponents.text(label, b2_2.D(Sizing.fillMaxWidth(UiModifier.Empty.INSTANCE, 0.0f, 1), 0.0f, 8, 0.0f, 6, 5), labelColor, 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, null, labelStyle, composer, 0x30, 0, 32248);
         String details = MapHelpers.stringResource(com.bralaro.smilemap.R.string.details, composer);
-        TextAppearance detailsStyle = composer.consume(TextStyleLocals.localTextStyles).bodyStyle;
+        TextStyle detailsStyle = composer.consume(TextStyleLocals.localTextStyles).bodyStyle;
         long detailsColor = composer.consume(PaletteLocals.localPalette).textColor();
-        TextComponents.text(details, Sizing.fillMaxWidth(UiModifier.Empty.INSTANCE, 0.0f, 1), detailsColor, 0L, null, null, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, null, detailsStyle, composer, 0x30, 0, 32248);
+        TextComponents.text(details, Sizing.fillMaxWidth(UiModifier.Empty.INSTANCE, 0.0f, 1), detailsColor, 0L, null, null, null, 0L, null, new TextAlign(6), 0L, 0, false, 0, null, detailsStyle, composer, 0x30, 0, 32248);
         // Closes the two groups, the node and the two outer groups opened for the column,
         // innermost first.
         composer.endGroup();

@@ -1,8 +1,8 @@
 package app.navigation2;
 
-import com.bralaro.smilemap.R;
+import androidx.compose.ui.graphics.SolidColor;
 
-import graphics.SolidFill;
+import com.bralaro.smilemap.R;
 
 import icons.IconVector;
 
@@ -33,7 +33,7 @@ public final class TopLevelDestinations {
     private static IconVector dot(long argb) {
         VectorImage.Builder builder = new VectorImage.Builder("Placeholder", 24, 24, 24, 24, 0, 0, 96);
         PathCommand circle = (path, pen) -> path.addCircle(12, 12, 9, android.graphics.Path.Direction.CW);
-        VectorImage.Builder.addPath(builder, List.of(circle), 0, "", new SolidFill(d.a_2.d(argb), null), 1, null, 1, 1, 0, 2, 1, 0, 1, 0,
+        VectorImage.Builder.addPath(builder, List.of(circle), 0, "", new SolidColor(d.a_2.d(argb), null), 1, null, 1, 1, 0, 2, 1, 0, 1, 0,
                 14336);
         return builder.build();
     }

@@ -1,9 +1,8 @@
 package ui.spring;
 
 import androidx.compose.runtime.Composer;
-
-import graphics.ColorValues;
-import graphics.SolidFill;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 import iosicons.ArrowBackIosIcon;
 
@@ -38,8 +37,8 @@ public final class ArrowBackIosContent extends Lambda<Unit> implements Function2
                 String str = "Filled.ArrowBackIos";
                 float size = 24.0f;
                 VectorImage.Builder builder = new VectorImage.Builder(str, size, size, size, size, 0L, 0, 96);
-                long black = ColorValues.BLACK;
-                SolidFill fill = new SolidFill(black, null);
+                long black = Color.Black;
+                SolidColor fill = new SolidColor(black, null);
                 ArrayList arrayList = new ArrayList();
                 arrayList.add(new PathCommand.MoveTo(11.67f, 3.87f));
                 arrayList.add(new PathCommand.LineTo(9.9f, 2.1f));

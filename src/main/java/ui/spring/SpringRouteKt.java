@@ -8,10 +8,16 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.j1_2;
 import androidx.compose.ui.platform.o0_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -22,9 +28,6 @@ import app.place2.WebViewHost;
 
 import events.AppEvent;
 import events.EventBus;
-
-import graphics.ColorValues;
-import graphics.SolidFill;
 
 import java.util.List;
 import java.util.Objects;
@@ -54,9 +57,6 @@ import material.IconButtonComposables;
 import material.ProgressComposables;
 import material.ScaffoldComposables;
 
-import measure.Materializers;
-import measure.MeasurePolicy;
-
 import node.UiNode;
 
 import outlinedicons.AddLocationIcon;
@@ -65,9 +65,6 @@ import places.Place;
 
 import uimodifier.UiAlignment;
 import uimodifier.UiModifier;
-
-import unit.Density;
-import unit.LayoutDirection;
 
 import vector.PathCommand;
 import vector.VectorImage;
@@ -324,7 +321,7 @@ public final class SpringRouteKt {
                     d2_2 viewConfiguration = contentComposer.consume(o0_2.o_3);
                     Objects.requireNonNull(UiNode.COMPANION);
                     Function0<UiNode> constructor = UiNode.Companion.CONSTRUCTOR;
-                    Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> materializer = Materializers.materializerOf(columnModifier);
+                    Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(columnModifier);
                     // The column node can only be created under an Applier; anything else ends
                     // here with an error.
                     if (!(contentComposer.getApplier() instanceof Applier)) {
@@ -459,8 +456,8 @@ public final class SpringRouteKt {
             addLocationIcon = androidx.activity.n_2.x;
             if (addLocationIcon == null) {
                 VectorImage.Builder builder = new VectorImage.Builder("Filled.AddLocation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-                long black = ColorValues.BLACK;
-                SolidFill fill = new SolidFill(black, null);
+                long black = Color.Black;
+                SolidColor fill = new SolidColor(black, null);
                 PathRecorder path = new PathRecorder(2);
                 path.moveTo(12.0F, 2.0F);
                 path.curveTo(8.14F, 2.0F, 5.0F, 5.14F, 5.0F, 9.0F);
@@ -492,8 +489,8 @@ public final class SpringRouteKt {
             addLocationIcon = AddLocationIcon.cached;
             if (addLocationIcon == null) {
                 VectorImage.Builder builder = new VectorImage.Builder("Outlined.AddLocation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-                long black = ColorValues.BLACK;
-                SolidFill fill = new SolidFill(black, null);
+                long black = Color.Black;
+                SolidColor fill = new SolidColor(black, null);
                 PathRecorder path = new PathRecorder(2);
                 path.moveTo(13.0F, 6.0F);
                 path.verticalLineToRelative(3.0F);

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.ImageKt under an invented name: image is r.a1_2.a.
-package images;
+// Stand-in for androidx.compose.foundation.ImageKt: Image is r.a1_2.a.
+package androidx.compose.foundation;
 
 import android.graphics.drawable.Drawable;
 
@@ -7,12 +7,12 @@ import androidx.compose.runtime.Composer;
 
 import ui.UiModifier;
 
-public final class Images {
+public final class ImageKt {
 
-    private Images() {
+    private ImageKt() {
     }
 
-    public static void image(Drawable painter, String contentDescription, UiModifier modifier, Object alignment,
+    public static void Image(Drawable painter, String contentDescription, UiModifier modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int mask) {
         r.a1_2.a(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, mask);
     }

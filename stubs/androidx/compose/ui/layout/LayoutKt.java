@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.LayoutKt under another invented name: materializerOf is m1.q_2.a.
-package measure;
+// Stand-in for androidx.compose.ui.layout.LayoutKt: materializerOf is m1.q_2.a.
+package androidx.compose.ui.layout;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function3;
 
 import node.UiNode;
 
-import uimodifier.UiModifier;
+import ui.UiModifier;
 
-public final class Materializers {
+public final class LayoutKt {
 
-    private Materializers() {
+    private LayoutKt() {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

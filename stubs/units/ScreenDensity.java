@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.unit.Density under an invented name; g2.b_2 extends it.
-package units;
-
-public interface ScreenDensity {
-}
