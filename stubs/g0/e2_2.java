@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.Typography under an R8 name: h is titleMedium, k bodyMedium,
-// o labelSmall; titleStyle and bodyStyle are h and k under invented names.
+// o labelSmall; titleMedium and bodyMedium are h and k.
 package g0;
 
 import androidx.compose.ui.text.TextStyle;
@@ -11,6 +11,6 @@ public final class e2_2 {
     public final TextStyle h = new TextStyle(16);
     public final TextStyle k = new TextStyle(14);
     public final w_2 o = new w_2(11);
-    public final TextStyle titleStyle = h;
-    public final TextStyle bodyStyle = k;
+    public final TextStyle titleMedium = h;
+    public final TextStyle bodyMedium = k;
 }

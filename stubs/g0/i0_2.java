@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.IconKt under its R8 name: b is Icon, material.IconKt.Icon.
+// Stand-in for androidx.compose.material3.IconKt under its R8 name: b is Icon, androidx.compose.material3.IconKt.Icon.
 package g0;
 
 import i0.g_2;
@@ -11,6 +11,6 @@ public final class i0_2 {
     }
 
     public static void b(icons.IconVector image, String contentDescription, j_2 modifier, long tint, g_2 composer, int changed, int mask) {
-        material.IconKt.Icon((vector.ImageVector) image, contentDescription, modifier, tint, (androidx.compose.runtime.Composer) composer, changed, mask);
+        androidx.compose.material3.IconKt.Icon((vector.ImageVector) image, contentDescription, modifier, tint, (androidx.compose.runtime.Composer) composer, changed, mask);
     }
 }

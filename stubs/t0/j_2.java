@@ -19,7 +19,7 @@ public interface j_2 {
     }
 
     /** Modifier.Companion, the empty modifier. */
-    final class a_2 implements ui.UiModifier {
+    final class a_2 implements androidx.compose.ui.Modifier {
         public static final a_2 x = new a_2();
 
         private a_2() {

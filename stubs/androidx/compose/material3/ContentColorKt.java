@@ -7,7 +7,7 @@ import i0.e1_2;
 
 public final class ContentColorKt {
 
-    public static final e1_2<Color> LocalContentColor = new e1_2<>(context -> new Color(new material.PaletteLocals.Palette().textColor()));
+    public static final e1_2<Color> LocalContentColor = new e1_2<>(context -> new Color(new ColorScheme().getOnSurface()));
 
     private ContentColorKt() {
     }

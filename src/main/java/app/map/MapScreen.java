@@ -622,9 +622,9 @@ public final class MapScreen {
      * Needs place.latitude and place.longitude set, because the caller filters out places missing
      * either. Bit 2 of defaults replaces modifier with the default.
      */
-    public static final void MapMarker(Place place, Function1 onClick, ui.UiModifier modifier, i0.g_2 composer, int changed, int defaults) {
+    public static final void MapMarker(Place place, Function1 onClick, androidx.compose.ui.Modifier modifier, i0.g_2 composer, int changed, int defaults) {
         i0.g_2 g_2Var = composer.u(-1352425206);
-        ui.UiModifier actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if ((defaults & 4) != 0) {
             actualModifier = t0.j_2.a_2.x;
         } else {

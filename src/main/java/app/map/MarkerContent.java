@@ -1,10 +1,20 @@
 package app.map;
 
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SizeModifier;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.b2_2;
@@ -30,23 +40,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-import layout.Arrangements;
-import layout.Columns;
-import layout.FillRule;
-import layout.Rows;
-import layout.SizeConstraint;
-import layout.Sizing;
-
-import material.PaletteLocals;
-import material.TextComponents;
-import material.TextStyleLocals;
-
 import node.UiNode;
 
 import places.Place;
-
-import ui.Alignments;
-import ui.UiModifier;
 
 import app.map.util.MapHelpers;
 
@@ -58,9 +54,9 @@ import app.place2.AsyncImageHost;
  */
 public final class MarkerContent extends Lambda implements Function3 {
     public final Place $place;
-    public final UiModifier $modifier;
+    public final Modifier $modifier;
 
-    public MarkerContent(UiModifier modifier, Place place) {
+    public MarkerContent(Modifier modifier, Place place) {
         super(3);
         this.$modifier = modifier;
         this.$place = place;
@@ -77,21 +73,19 @@ public final class MarkerContent extends Lambda implements Function3 {
         // A new flag is made on every call. It links only the two image callbacks below and is not
         // kept across calls.
         Ref.BooleanRef state = new Ref.BooleanRef();
-        UiModifier parentModifier = this.$modifier;
-        FillRule horizontalArrangement = Sizing.fillWholeWidth;
+        Modifier parentModifier = this.$modifier;
         Intrinsics.checkNotNullParameter(parentModifier, "$this$width");
         // The constraint is appended to the caller's modifier, so whatever the caller set stays
         // earlier in the chain.
-        UiModifier modifier = parentModifier.then(new SizeConstraint(200, 0.0f, 200, 0.0f, true, d1_2$a.y, 10));
-        UiModifier modifier1 = b2_2.A(modifier, 4);
-        Alignments.Horizontal horizontalAlignment = Alignments.Defaults.centerHorizontally;
+        Modifier modifier = parentModifier.then(new SizeModifier(200, 0.0f, 200, 0.0f, true, d1_2$a.y, 10));
+        Modifier modifier1 = b2_2.A(modifier, 4);
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
         Place place = this.$place;
         // Each startGroup and startReusableNode below is closed by endGroup or endNode in exact
         // reverse order. Adding or removing one without its pair breaks the nesting for everything
         // after it.
         composer.startGroup(-483455358);
-        Arrangements arrangements = Arrangements.INSTANCE;
-        MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, horizontalAlignment, composer, 48);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48);
         composer.startGroup(-1323940314);
         Density density = composer.consume(o0_2.e_4);
         LayoutDirection layoutDirection = composer.consume(o0_2.k_3);
@@ -121,11 +115,11 @@ public final class MarkerContent extends Lambda implements Function3 {
         ((Function3) content).invoke(androidx.activity.l_2.b(composer, viewConfiguration, UiNode.Factories.setViewConfiguration, composer), composer, 0);
         composer.startGroup(2058660585);
         composer.startGroup(-1163856341);
-        UiModifier modifier2 = b2_2.D(Sizing.fillMaxWidth(UiModifier.Empty.INSTANCE, 0.0f, 1), 0.0f, 0.0f, 0.0f, 4, 7);
-        Alignments.Vertical verticalAlignment = Alignments.Defaults.centerVertically;
+        Modifier modifier2 = b2_2.D(SizeKt.fillMaxWidth(Modifier.Companion, 0.0f, 1), 0.0f, 0.0f, 0.0f, 4, 7);
+        Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
         // The inner row repeats the column's node sequence with its own measure rule and locals.
         composer.startGroup(693286680);
-        MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
         composer.startGroup(-1323940314);
         Density rowDensity = composer.consume(o0_2.e_4);
         LayoutDirection rowLayoutDirection = composer.consume(o0_2.k_3);
@@ -158,7 +152,7 @@ public final class MarkerContent extends Lambda implements Function3 {
         // constant's name, so renaming a constant changes what parseRating receives.
         Intrinsics.checkNotNullParameter(rating, "rating");
         ImageKt.Image(j1_2.P(MarkerRatingUtils.getMarkerIcon(MarkerRatingUtils.parseRating(rating.name())), composer, 0), null, null, null, null, 0.0f, null, composer, 56, 124);
-        TextComponents.text(place.title, b2_2.A(Sizing.fillMaxWidth(UiModifier.Empty.INSTANCE, 0.0f, 1), 4), 0L, 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, null, composer.consume(TextStyleLocals.localTextStyles).titleStyle, composer, 0x30, 0, 32252);
+        TextKt.Text(place.title, b2_2.A(SizeKt.fillMaxWidth(Modifier.Companion, 0.0f, 1), 4), 0L, 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, null, composer.consume(TypographyKt.LocalTypography).titleMedium, composer, 0x30, 0, 32252);
         composer.endGroup();
         composer.endGroup();
         composer.endNode();
@@ -171,19 +165,19 @@ public final class MarkerContent extends Lambda implements Function3 {
         if(imageUrl != null) {
             // The first callback arms the flag. The second shows the marker's info window only
             // when armed, so it appears at most once per arming.
-            AsyncImageHost.loadImage(imageUrl, com.bralaro.smilemap.R.drawable.placeholder, Sizing.size(UiModifier.Empty.INSTANCE, 120), new ArmInfoWindowAction(state), new ShowInfoWindowAction(state, marker), null, composer, 384, 32);
+            AsyncImageHost.loadImage(imageUrl, com.bralaro.smilemap.R.drawable.placeholder, SizeKt.size(Modifier.Companion, 120), new ArmInfoWindowAction(state), new ShowInfoWindowAction(state, marker), null, composer, 384, 32);
         }
         composer.endGroup();
         Rating ratingState = place.rating;
         Intrinsics.checkNotNullParameter(ratingState, "state");
         String label = MapHelpers.stringResource(MarkerRatingUtils.getMarkerLabel(MarkerRatingUtils.parseRating(ratingState.name())), composer);
-        TextStyle labelStyle = composer.consume(TextStyleLocals.localTextStyles).bodyStyle;
-        long labelColor = composer.consume(PaletteLocals.localPalette).textColor();
-        TextComponents.text(label, b2_2.D(Sizing.fillMaxWidth(UiModifier.Empty.INSTANCE, 0.0f, 1), 0.0f, 8, 0.0f, 6, 5), labelColor, 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, null, labelStyle, composer, 0x30, 0, 32248);
+        TextStyle labelStyle = composer.consume(TypographyKt.LocalTypography).bodyMedium;
+        long labelColor = composer.consume(ColorSchemeKt.LocalColorScheme).getOnSurface();
+        TextKt.Text(label, b2_2.D(SizeKt.fillMaxWidth(Modifier.Companion, 0.0f, 1), 0.0f, 8, 0.0f, 6, 5), labelColor, 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, null, labelStyle, composer, 0x30, 0, 32248);
         String details = MapHelpers.stringResource(com.bralaro.smilemap.R.string.details, composer);
-        TextStyle detailsStyle = composer.consume(TextStyleLocals.localTextStyles).bodyStyle;
-        long detailsColor = composer.consume(PaletteLocals.localPalette).textColor();
-        TextComponents.text(details, Sizing.fillMaxWidth(UiModifier.Empty.INSTANCE, 0.0f, 1), detailsColor, 0L, null, null, null, 0L, null, new TextAlign(6), 0L, 0, false, 0, null, detailsStyle, composer, 0x30, 0, 32248);
+        TextStyle detailsStyle = composer.consume(TypographyKt.LocalTypography).bodyMedium;
+        long detailsColor = composer.consume(ColorSchemeKt.LocalColorScheme).getOnSurface();
+        TextKt.Text(details, SizeKt.fillMaxWidth(Modifier.Companion, 0.0f, 1), detailsColor, 0L, null, null, null, 0L, null, new TextAlign(6), 0L, 0, false, 0, null, detailsStyle, composer, 0x30, 0, 32248);
         // Closes the two groups, the node and the two outer groups opened for the column,
         // innermost first.
         composer.endGroup();

@@ -1,6 +1,7 @@
 package app.map;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -8,8 +9,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import places.Place;
-
-import ui.UiModifier;
 
 /**
  * Calls MapScreen.MapMarker again with the place, callback, modifier and flags captured when it
@@ -20,9 +19,9 @@ public final class MarkerContentWrapper extends Lambda implements Function2 {
     public final int $$changed1;
     public final Place $place;
     public final Function1<Place, Unit> $onClick;
-    public final UiModifier $modifier;
+    public final Modifier $modifier;
 
-    public MarkerContentWrapper(Place place, Function1<? super Place, Unit> onClick, UiModifier modifier, int changed, int changed1) {
+    public MarkerContentWrapper(Place place, Function1<? super Place, Unit> onClick, Modifier modifier, int changed, int changed1) {
         super(2);
         this.$place = place;
         this.$onClick = (Function1<Place, Unit>) onClick;

@@ -1,5 +1,6 @@
 package ui.spring;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
@@ -11,8 +12,6 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import material.IconComposables;
 
 import vector.PathCommand;
 import vector.VectorImage;
@@ -54,7 +53,7 @@ public final class ArrowBackIosContent extends Lambda<Unit> implements Function2
                 // Stored before drawing, so the next call skips the path building.
                 ArrowBackIosIcon.cached = arrowBackIos;
             }
-            IconComposables.Icon(arrowBackIos, null, null, 0L, composer, 48, 12);
+            IconKt.Icon(arrowBackIos, null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package ui.spring;
 
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 
 import com.bralaro.smilemap.R;
@@ -8,9 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-
-import material.IconButtonComposables;
-import material.IconComposables;
 
 import u.w0_2;
 
@@ -37,11 +36,11 @@ public final class PlaceActionsLambda extends Lambda<Unit> implements Function3<
     @Override
     public Unit invoke(w0_2 rowScope, Composer composer, Integer changed) {
         String visited = d.c_2.p(R.string.visited, composer);
-        IconButtonComposables.IconButton(() -> this.onClick.invoke(this.place), null, false, null, null, (iconComposer, iconChanged) -> {
-            IconComposables.Icon(this.icon, visited, null, 0L, iconComposer, 48, 12);
+        IconButtonKt.IconButton(() -> this.onClick.invoke(this.place), null, false, null, null, (iconComposer, iconChanged) -> {
+            IconKt.Icon(this.icon, visited, null, 0L, iconComposer, 48, 12);
             return Unit.INSTANCE;
         }, composer, 196608, 30);
-        IconButtonComposables.IconButton(() -> this.onSave.invoke(this.place), null, false, null, null, SpringComposables.iconContentLambda,
+        IconButtonKt.IconButton(() -> this.onSave.invoke(this.place), null, false, null, null, SpringComposables.iconContentLambda,
                 composer, 196608, 30);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package ui.spring;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 
 import icons.BarIcons;
@@ -8,8 +9,6 @@ import iconset.IconSet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import material.IconComposables;
 
 public final class SpringIconContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final SpringIconContent instance = new SpringIconContent();
@@ -25,7 +24,7 @@ public final class SpringIconContent extends Lambda<Unit> implements Function2<C
         if ((num.intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconComposables.Icon(BarIcons.getIcon(IconSet.Style.INSTANCE), null, null, 0L, composer, 48, 12);
+            IconKt.Icon(BarIcons.getIcon(IconSet.Style.INSTANCE), null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,13 @@
 package ui.spring;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -8,6 +16,8 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.layout.LayoutKt;
@@ -47,24 +57,11 @@ import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.channels.SendChannel;
 
-import layout.Arrangements;
-import layout.ColumnLayout;
-import layout.ContentPadding;
-import layout.SizeModifiers;
-
-import material.AppBarComposables;
-import material.IconButtonComposables;
-import material.ProgressComposables;
-import material.ScaffoldComposables;
-
 import node.UiNode;
 
 import outlinedicons.AddLocationIcon;
 
 import places.Place;
-
-import uimodifier.UiAlignment;
-import uimodifier.UiModifier;
 
 import vector.PathCommand;
 import vector.VectorImage;
@@ -298,7 +295,7 @@ public final class SpringRouteKt {
 
             @Override
             public Object invoke(Object o, Object o2, Object o3) {
-                ContentPadding paddings = (ContentPadding) o;
+                PaddingValues paddings = (PaddingValues) o;
                 Composer contentComposer = (Composer) o2;
                 int intValue = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(paddings, "paddings");
@@ -307,12 +304,12 @@ public final class SpringRouteKt {
                 if ((((intValue & 14) == 0 ? intValue | (contentComposer.changed(paddings) ? 4 : 2) : intValue) & 91) == 18 && contentComposer.getSkipping()) {
                     contentComposer.skipToGroupEnd();
                 } else {
-                    UiModifier.Empty modifierBase = UiModifier.Empty.INSTANCE;
-                    UiModifier columnModifier = b2_2.z(SizeModifiers.fillMaxSize(modifierBase, 0.0F, 1), paddings);
+                    Modifier.Companion modifierBase = Modifier.Companion;
+                    Modifier columnModifier = b2_2.z(SizeKt.fillMaxSize(modifierBase, 0.0F, 1), paddings);
                     // Column holding the progress bar above the web view
                     contentComposer.startReplaceableGroup(-483455358);
-                    Arrangements.Vertical top = Arrangements.TOP;
-                    MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(top, UiAlignment.Defaults.START, contentComposer, 0);
+                    Arrangement.Vertical top = Arrangement.Top;
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.Start, contentComposer, 0);
                     // Every start below needs its matching end, closed from the innermost outward;
                     // five replaceable groups and the reusable node must all be balanced.
                     contentComposer.startReplaceableGroup(-1323940314);
@@ -352,10 +349,10 @@ public final class SpringRouteKt {
                     // The progress bar appears only while loading is in progress; its own group
                     // keeps the slot layout the same with or without it.
                     if (loadStatus instanceof LoadStatus.InProgress) {
-                        ProgressComposables.LinearProgress(((LoadStatus.InProgress) loadStatus).progress, SizeModifiers.fillMaxWidth(modifierBase, 0.0F, 1), 0L, 0L, contentComposer, 48, 12);
+                        ProgressIndicatorKt.LinearProgressIndicator(((LoadStatus.InProgress) loadStatus).progress, SizeKt.fillMaxWidth(modifierBase, 0.0F, 1), 0L, 0L, contentComposer, 48, 12);
                     }
                     contentComposer.endReplaceableGroup();
-                    SpringRouteKt.WebViewContainer(webViewState, SizeModifiers.fillMaxSize(modifierBase, 0.0F, 1), contentComposer, 48);
+                    SpringRouteKt.WebViewContainer(webViewState, SizeKt.fillMaxSize(modifierBase, 0.0F, 1), contentComposer, 48);
                     contentComposer.endReplaceableGroup();
                     contentComposer.endReplaceableGroup();
                     contentComposer.endNode();
@@ -365,7 +362,7 @@ public final class SpringRouteKt {
                 return Unit.INSTANCE;
             }
         }
-        ScaffoldComposables.Scaffold(null, (Function2) b2_2.n(composerWebScreen, 629616528, true, new TopBarContent()), null, null, null, 0, 0L, 0L,
+        ScaffoldKt.Scaffold(null, (Function2) b2_2.n(composerWebScreen, 629616528, true, new TopBarContent()), null, null, null, 0, 0L, 0L,
                 (Function3) b2_2.n(composerWebScreen, -103506086, true, new ScreenContent()), composerWebScreen, 100663344, 253);
         ScopeUpdateScope scope = composerWebScreen.endRestartGroup();
         if (scope != null) {
@@ -401,7 +398,7 @@ public final class SpringRouteKt {
                 composer.updateRememberedValue(callback);
             }
             composer.endReplaceableGroup();
-            IconButtonComposables.IconButton((Function0) callback, null, false, null, null, SpringComposables.arrowBackIosLambda, composer, 196608, 30);
+            IconButtonKt.IconButton((Function0) callback, null, false, null, null, SpringComposables.arrowBackIosLambda, composer, 196608, 30);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -409,7 +406,7 @@ public final class SpringRouteKt {
         }
     }
 
-    public static final void WebViewContainer(WebPageState webViewState, UiModifier modifier, Composer outerComposer, int changed) {
+    public static final void WebViewContainer(WebPageState webViewState, Modifier modifier, Composer outerComposer, int changed) {
         Composer composer = outerComposer.startRestartGroup(-961605260);
         int dirty;
         if ((changed & 14) == 0) {
@@ -530,7 +527,7 @@ public final class SpringRouteKt {
         }
         // onNavigate fills the navigation slot; the actions slot gets the icon chosen above with
         // both callbacks.
-        AppBarComposables.TopAppBar((Function2) b2_2.n(composer2, -1304775859, true, new PlaceTitleLambda(place)), null,
+        AppBarKt.TopAppBar((Function2) b2_2.n(composer2, -1304775859, true, new PlaceTitleLambda(place)), null,
                 (Function2) b2_2.n(composer2, -886887157, true, new PlaceNavigationLambda(onNavigate, changed)),
                 (Function3) b2_2.n(composer2, -574176958, true, new PlaceActionsLambda(place, onClick, addLocationIcon, onSave)), null, null, composer2, 3462, 50);
         ScopeUpdateScope scope = composer2.endRestartGroup();

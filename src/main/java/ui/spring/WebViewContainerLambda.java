@@ -1,12 +1,11 @@
 package ui.spring;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import uimodifier.UiModifier;
 
 import webview.WebPageState;
 
@@ -15,10 +14,10 @@ import webview.WebPageState;
  */
 public final class WebViewContainerLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final WebPageState state;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public WebViewContainerLambda(WebPageState state, UiModifier modifier, int changed) {
+    public WebViewContainerLambda(WebPageState state, Modifier modifier, int changed) {
         super(2);
         this.state = state;
         this.modifier = modifier;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues: what a scaffold gives its content (layout.ContentPadding too).
+// Stand-in for androidx.compose.foundation.layout.PaddingValues: what a scaffold gives its content.
 package androidx.compose.foundation.layout;
 
-public interface PaddingValues extends layout.ContentPadding {
+public interface PaddingValues {
 }

@@ -3,13 +3,12 @@ package androidx.compose.ui.layout;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import node.UiNode;
-
-import ui.UiModifier;
 
 public final class LayoutKt {
 
@@ -17,7 +16,7 @@ public final class LayoutKt {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> materializerOf(UiModifier modifier) {
+    public static Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> materializerOf(Modifier modifier) {
         return (Function3) m1.q_2.a(modifier);
     }
 }

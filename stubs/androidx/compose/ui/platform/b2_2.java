@@ -2,9 +2,10 @@
 // Modifier.padding in dp, z padding(PaddingValues) (the scaffold here gives zero padding), g Modifier.background.
 package androidx.compose.ui.platform;
 
-import t0.j_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
 
-import ui.UiModifier;
+import t0.j_2;
 
 public final class b2_2 {
 
@@ -19,15 +20,15 @@ public final class b2_2 {
         return new p0.b_2(block);
     }
 
-    public static UiModifier A(UiModifier modifier, float all) {
+    public static Modifier A(Modifier modifier, float all) {
         return C(modifier, all, all, all, all)::applyTo;
     }
 
-    public static UiModifier D(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier D(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return D((j_2) modifier, start, top, end, bottom, mask)::applyTo;
     }
 
-    public static uimodifier.UiModifier z(uimodifier.UiModifier modifier, layout.ContentPadding padding) {
+    public static Modifier z(Modifier modifier, PaddingValues padding) {
         return modifier;
     }
 

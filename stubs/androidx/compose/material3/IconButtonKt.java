@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.IconButtonKt under an invented name: IconButton is g0.h0_2.a.
-package material;
+// Stand-in for androidx.compose.material3.IconButtonKt: IconButton is g0.h0_2.a.
+package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 
@@ -7,9 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class IconButtonComposables {
+public final class IconButtonKt {
 
-    private IconButtonComposables() {
+    private IconButtonKt() {
     }
 
     /** Bit 1 of mask leaves the modifier out, bit 2 enabled (true then), bit 3 the colours, bit 4 the interaction source. */

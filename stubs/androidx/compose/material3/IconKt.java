@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.IconKt under an invented name: Icon is an ImageView that draws the vector's path.
-package material;
+// Stand-in for androidx.compose.material3.IconKt: Icon is an ImageView that draws the vector's path.
+package androidx.compose.material3;
 
 import android.graphics.drawable.ShapeDrawable;
 import android.graphics.drawable.shapes.PathShape;

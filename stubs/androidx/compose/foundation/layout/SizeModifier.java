@@ -1,22 +1,22 @@
-// Stand-in for androidx.compose.foundation.layout.SizeModifier under an invented name: the view's width and height in dp;
+// Stand-in for androidx.compose.foundation.layout.SizeModifier: the view's width and height in dp;
 // bits 0-3 of mask leave minWidth, minHeight, maxWidth and maxHeight unspecified.
-package layout;
+package androidx.compose.foundation.layout;
 
 import android.view.View;
 import android.view.ViewGroup;
+
+import androidx.compose.ui.Modifier;
 
 import ka.n_2;
 
 import kotlin.jvm.functions.Function1;
 
-import ui.UiModifier;
-
-public final class SizeConstraint implements UiModifier {
+public final class SizeModifier implements Modifier {
 
     private final float width;
     private final float height;
 
-    public SizeConstraint(float minWidth, float minHeight, float maxWidth, float maxHeight, boolean enforceIncoming,
+    public SizeModifier(float minWidth, float minHeight, float maxWidth, float maxHeight, boolean enforceIncoming,
             Function1<Object, n_2> inspectorInfo, int mask) {
         width = (mask & 1) != 0 ? maxWidth : minWidth;
         height = (mask & 2) != 0 ? maxHeight : minHeight;

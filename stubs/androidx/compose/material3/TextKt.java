@@ -1,20 +1,19 @@
-// Stand-in for androidx.compose.material3.TextKt under an invented name: text is g0.z1_2.b.
-package material;
+// Stand-in for androidx.compose.material3.TextKt: Text is g0.z1_2.b.
+package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 
 import kotlin.jvm.functions.Function1;
 
-import ui.UiModifier;
+public final class TextKt {
 
-public final class TextComponents {
-
-    private TextComponents() {
+    private TextKt() {
     }
 
-    public static void text(String text, UiModifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, TextAlign textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, Function1<?, ?> onTextLayout, TextStyle style, Composer composer, int changed,
             int changed1, int mask) {

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.material3.AppBarKt under an invented name: TopAppBar is a row of the navigation icon, the title
+// Stand-in for androidx.compose.material3.AppBarKt: TopAppBar is a row of the navigation icon, the title
 // (taking the room left) and the actions.
-package material;
+package androidx.compose.material3;
 
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function3;
 
 import u.w0_2;
 
-public final class AppBarComposables {
+public final class AppBarKt {
 
-    private AppBarComposables() {
+    private AppBarKt() {
     }
 
     /** The callers give title, navigation icon and actions; modifier, colours and scroll behaviour are left to their defaults. */

@@ -1,20 +1,19 @@
-// Stand-in for androidx.compose.material3.ProgressIndicatorKt under an invented name: LinearProgress is a horizontal ProgressBar.
-package material;
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt: LinearProgressIndicator is a horizontal ProgressBar.
+package androidx.compose.material3;
 
 import android.widget.ProgressBar;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
-import uimodifier.UiModifier;
+public final class ProgressIndicatorKt {
 
-public final class ProgressComposables {
-
-    private ProgressComposables() {
+    private ProgressIndicatorKt() {
     }
 
     /** The colours (bits 2 and 3 of mask) are the theme's here. */
-    public static void LinearProgress(float progress, UiModifier modifier, long color, long trackColor, Composer composer, int changed, int mask) {
+    public static void LinearProgressIndicator(float progress, Modifier modifier, long color, long trackColor, Composer composer, int changed, int mask) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         ProgressBar bar = new ProgressBar(composerImpl.context, null, android.R.attr.progressBarStyleHorizontal);
         bar.setMax(100);
