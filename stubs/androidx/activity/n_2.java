@@ -33,7 +33,7 @@ import t0.j_2;
 
 public final class n_2 {
 
-    public static vector.VectorImage x;
+    public static androidx.compose.ui.graphics.vector.ImageVector x;
 
     private n_2() {
     }

@@ -1,24 +1,18 @@
 package app.map;
 
+import androidx.compose.material.icons.filled.LayersKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
-
-import iconcache.IconCache;
-
-import icons.FilledIcons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import paths.PathBuilder;
-
-import vector.ImageVector;
-import vector.VectorDefaults;
 
 public final class LayersIconComposable extends Lambda implements Function2 {
 
@@ -30,15 +24,12 @@ public final class LayersIconComposable extends Lambda implements Function2 {
         if ((((Number) o1).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FilledIcons icons = FilledIcons.INSTANCE;
             // The vector lives in a static cache. The first draw builds it and later draws reuse
             // it, so the path data is set up only once.
-            ImageVector layers = IconCache.layers;
+            ImageVector layers = LayersKt._layers;
             // Build the layers icon once and cache it.
             if (layers == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.Layers", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-                int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                Color.Companion colors = Color.Companion;
                 long color = Color.Black;
                 SolidColor fill = new SolidColor(color, null);
                 PathBuilder path = new PathBuilder(2);
@@ -67,7 +58,7 @@ public final class LayersIconComposable extends Lambda implements Function2 {
 
                 // The cache is stored only after build() returns, so the cache never holds a
                 // half-built vector.
-                IconCache.layers = layers;
+                LayersKt._layers = layers;
             }
 
             IconKt.Icon(layers, null, null, 0L, composer, 48, 12);

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import icons.IconVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TopLevelDestination {
     public final int iconTextId;
     public final String route;
-    public final IconVector selectedIcon;
-    public final IconVector unselectedIcon;
+    public final ImageVector selectedIcon;
+    public final ImageVector unselectedIcon;
     
-    public TopLevelDestination(final String route, final IconVector selectedIcon, final IconVector unselectedIcon, final int iconTextId) {
+    public TopLevelDestination(final String route, final ImageVector selectedIcon, final ImageVector unselectedIcon, final int iconTextId) {
         this.route = route;
         this.selectedIcon = selectedIcon;
         this.unselectedIcon = unselectedIcon;

@@ -1,15 +1,12 @@
 package app.navigation2;
 
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 import com.bralaro.smilemap.R;
 
-import icons.IconVector;
-
 import java.util.List;
-
-import vector.PathCommand;
-import vector.VectorImage;
 
 /**
  * The bottom bar's entries, in the order they show. Their icons are plain placeholders until the app has its own: a dark
@@ -17,8 +14,8 @@ import vector.VectorImage;
  */
 public final class TopLevelDestinations {
 
-    private static final IconVector SELECTED = dot(0xFF0D47A1L);
-    private static final IconVector UNSELECTED = dot(0xFFBDBDBDL);
+    private static final ImageVector SELECTED = dot(0xFF0D47A1L);
+    private static final ImageVector UNSELECTED = dot(0xFFBDBDBDL);
 
     public static final List<TopLevelDestination> all = List.of(
             new TopLevelDestination("map_route", SELECTED, UNSELECTED, R.string.map),
@@ -30,10 +27,10 @@ public final class TopLevelDestinations {
     private TopLevelDestinations() {
     }
 
-    private static IconVector dot(long argb) {
-        VectorImage.Builder builder = new VectorImage.Builder("Placeholder", 24, 24, 24, 24, 0, 0, 96);
-        PathCommand circle = (path, pen) -> path.addCircle(12, 12, 9, android.graphics.Path.Direction.CW);
-        VectorImage.Builder.addPath(builder, List.of(circle), 0, "", new SolidColor(d.a_2.d(argb), null), 1, null, 1, 1, 0, 2, 1, 0, 1, 0,
+    private static ImageVector dot(long argb) {
+        ImageVector.Builder builder = new ImageVector.Builder("Placeholder", 24, 24, 24, 24, 0, 0, 96);
+        PathNode circle = (path, pen) -> path.addCircle(12, 12, 9, android.graphics.Path.Direction.CW);
+        ImageVector.Builder.addPath(builder, List.of(circle), 0, "", new SolidColor(d.a_2.d(argb), null), 1, null, 1, 1, 0, 2, 1, 0, 1, 0,
                 14336);
         return builder.build();
     }

@@ -3,6 +3,7 @@ package ui.spring;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.bralaro.smilemap.R;
 
@@ -13,8 +14,6 @@ import kotlin.jvm.internal.Lambda;
 
 import u.w0_2;
 
-import vector.VectorImage;
-
 /**
  * The spring bar's actions: the visited button, showing icon, hands the spring to onClick; the
  * show-on-map button hands it to onSave.
@@ -22,10 +21,10 @@ import vector.VectorImage;
 public final class PlaceActionsLambda extends Lambda<Unit> implements Function3<w0_2, Composer, Integer, Unit> {
     public final SpringItem place;
     public final Function1<? super SpringItem, Unit> onClick;
-    public final VectorImage icon;
+    public final ImageVector icon;
     public final Function1<? super SpringItem, Unit> onSave;
 
-    public PlaceActionsLambda(SpringItem place, Function1<? super SpringItem, Unit> onClick, VectorImage icon, Function1<? super SpringItem, Unit> onSave) {
+    public PlaceActionsLambda(SpringItem place, Function1<? super SpringItem, Unit> onClick, ImageVector icon, Function1<? super SpringItem, Unit> onSave) {
         super(3);
         this.place = place;
         this.onClick = onClick;

@@ -1,10 +1,9 @@
 package ui.spring;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.StyleKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
-
-import icons.BarIcons;
-import iconset.IconSet;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +23,7 @@ public final class SpringIconContent extends Lambda<Unit> implements Function2<C
         if ((num.intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconKt.Icon(BarIcons.getIcon(IconSet.Style.INSTANCE), null, null, 0L, composer, 48, 12);
+            IconKt.Icon(StyleKt.getStyle(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

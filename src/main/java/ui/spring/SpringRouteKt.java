@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.outlined.AddLocationKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ProgressIndicatorKt;
@@ -20,6 +21,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.b2_2;
@@ -59,14 +63,7 @@ import kotlinx.coroutines.channels.SendChannel;
 
 import node.UiNode;
 
-import outlinedicons.AddLocationIcon;
-
 import places.Place;
-
-import vector.PathCommand;
-import vector.VectorImage;
-
-import vectorpath.PathRecorder;
 
 import webview.LoadStatus;
 import webview.WebPageState;
@@ -447,15 +444,15 @@ public final class SpringRouteKt {
      */
     public static final void PlaceBottomBar(SpringItem place, Function0<Unit> onNavigate, Function1<? super SpringItem, Unit> onClick, Function1<? super SpringItem, Unit> onSave, Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(-184138342);
-        VectorImage addLocationIcon;
+        ImageVector addLocationIcon;
         // Both icon variants are built once and cached
         if (place.place.saved) {
             addLocationIcon = androidx.activity.n_2.x;
             if (addLocationIcon == null) {
-                VectorImage.Builder builder = new VectorImage.Builder("Filled.AddLocation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
+                ImageVector.Builder builder = new ImageVector.Builder("Filled.AddLocation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
                 long black = Color.Black;
                 SolidColor fill = new SolidColor(black, null);
-                PathRecorder path = new PathRecorder(2);
+                PathBuilder path = new PathBuilder(2);
                 path.moveTo(12.0F, 2.0F);
                 path.curveTo(8.14F, 2.0F, 5.0F, 5.14F, 5.0F, 9.0F);
                 path.curveToRelative(0.0F, 5.25F, 7.0F, 13.0F, 7.0F, 13.0F);
@@ -478,17 +475,17 @@ public final class SpringRouteKt {
                 path.horizontalLineToRelative(3.0F);
                 path.verticalLineToRelative(2.0F);
                 path.close();
-                VectorImage.Builder.addPath(builder, (List) path.nodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
+                ImageVector.Builder.addPath(builder, (List) path.nodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
                 addLocationIcon = builder.build();
                 androidx.activity.n_2.x = addLocationIcon;
             }
         } else {
-            addLocationIcon = AddLocationIcon.cached;
+            addLocationIcon = AddLocationKt._addLocation;
             if (addLocationIcon == null) {
-                VectorImage.Builder builder = new VectorImage.Builder("Outlined.AddLocation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
+                ImageVector.Builder builder = new ImageVector.Builder("Outlined.AddLocation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
                 long black = Color.Black;
                 SolidColor fill = new SolidColor(black, null);
-                PathRecorder path = new PathRecorder(2);
+                PathBuilder path = new PathBuilder(2);
                 path.moveTo(13.0F, 6.0F);
                 path.verticalLineToRelative(3.0F);
                 path.horizontalLineToRelative(3.0F);
@@ -500,12 +497,12 @@ public final class SpringRouteKt {
                 // The horizontal jumps are appended straight to the node list; from (13,6) the
                 // walk is (13,9), (16,9), (16,11), (13,11), (13,14), (11,14), (11,11), (8,11),
                 // (8,9), (11,9), (11,6), back to (13,6).
-                PathCommand.HorizontalTo toLeftEdge = new PathCommand.HorizontalTo(8.0F);
+                PathNode.HorizontalTo toLeftEdge = new PathNode.HorizontalTo(8.0F);
                 ((List) path.nodes).add(toLeftEdge);
                 path.verticalLineTo(9.0F);
                 path.horizontalLineToRelative(3.0F);
                 path.verticalLineTo(6.0F);
-                PathCommand.HorizontalTo toRightEdge = new PathCommand.HorizontalTo(13.0F);
+                PathNode.HorizontalTo toRightEdge = new PathNode.HorizontalTo(13.0F);
                 ((List) path.nodes).add(toRightEdge);
                 path.close();
                 path.moveTo(18.0F, 10.2F);
@@ -520,9 +517,9 @@ public final class SpringRouteKt {
                 path.curveToRelative(-5.33F, -4.55F, -8.0F, -8.48F, -8.0F, -11.8F);
                 path.curveTo(4.0F, 5.22F, 7.8F, 2.0F, 12.0F, 2.0F);
                 path.close();
-                VectorImage.Builder.addPath(builder, (List) path.nodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
+                ImageVector.Builder.addPath(builder, (List) path.nodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
                 addLocationIcon = builder.build();
-                AddLocationIcon.cached = addLocationIcon;
+                AddLocationKt._addLocation = addLocationIcon;
             }
         }
         // onNavigate fills the navigation slot; the actions slot gets the icon chosen above with

@@ -4,7 +4,6 @@ package androidx.compose.ui.graphics;
 
 public final class Color {
 
-    public static final Companion Companion = new Companion();
     public static final long Transparent = y0.r_2.h;
     public static final long Black = d.a_2.d(0xFF000000L);
 
@@ -16,10 +15,5 @@ public final class Color {
 
     public long getValue() {
         return value;
-    }
-
-    public static final class Companion {
-        private Companion() {
-        }
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under an invented name (an icons.IconVector): its paths in one
-// android Path, its size in dp.
-package vector;
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector: its paths in one android Path, its size in dp.
+package androidx.compose.ui.graphics.vector;
 
 import android.graphics.Path;
 
@@ -8,7 +7,7 @@ import androidx.compose.ui.graphics.SolidColor;
 
 import java.util.List;
 
-public class ImageVector extends icons.IconVector {
+public final class ImageVector {
 
     public final float width;
     public final float height;
@@ -26,7 +25,7 @@ public class ImageVector extends icons.IconVector {
         color = builder.color;
     }
 
-    public static class Builder {
+    public static final class Builder {
         final float width;
         final float height;
         final float viewportWidth;
@@ -43,12 +42,12 @@ public class ImageVector extends icons.IconVector {
         }
 
         /** Adds the path of the nodes, filled with fill; stroke and trimming are not drawn here. */
-        public static Builder addPath(Builder builder, List<PathCommand> nodes, int fillType, String name, SolidColor fill, float fillAlpha,
+        public static Builder addPath(Builder builder, List<PathNode> nodes, int fillType, String name, SolidColor fill, float fillAlpha,
                 Object stroke, float strokeAlpha, float strokeWidth, int strokeCap, int strokeJoin, float strokeMiter,
                 float trimPathStart, float trimPathEnd, float trimPathOffset, int mask) {
             Path path = new Path();
             float[] pen = new float[6];
-            for (PathCommand node : nodes) {
+            for (PathNode node : nodes) {
                 node.draw(path, pen);
             }
             builder.path.addPath(path);

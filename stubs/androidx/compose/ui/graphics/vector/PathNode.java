@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode under an invented name: a step drawn onto an android Path; pen
-// holds the current point, the subpath's start and the last control point.
-package vector;
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode: a step drawn onto an android Path; pen holds the current
+// point, the subpath's start and the last control point.
+package androidx.compose.ui.graphics.vector;
 
 import android.graphics.Path;
 
-public interface PathCommand {
+public interface PathNode {
 
     void draw(Path path, float[] pen);
 
@@ -16,7 +16,7 @@ public interface PathCommand {
         pen[5] = y;
     }
 
-    final class MoveTo implements PathCommand {
+    final class MoveTo implements PathNode {
         final float x;
         final float y;
 
@@ -34,7 +34,7 @@ public interface PathCommand {
         }
     }
 
-    final class LineTo implements PathCommand {
+    final class LineTo implements PathNode {
         final float x;
         final float y;
 
@@ -50,7 +50,7 @@ public interface PathCommand {
         }
     }
 
-    final class RelativeLineTo implements PathCommand {
+    final class RelativeLineTo implements PathNode {
         final float dx;
         final float dy;
 
@@ -66,7 +66,7 @@ public interface PathCommand {
         }
     }
 
-    final class HorizontalTo implements PathCommand {
+    final class HorizontalTo implements PathNode {
         final float x;
 
         public HorizontalTo(float x) {
@@ -80,7 +80,7 @@ public interface PathCommand {
         }
     }
 
-    final class Close implements PathCommand {
+    final class Close implements PathNode {
         public static final Close INSTANCE = new Close();
 
         private Close() {

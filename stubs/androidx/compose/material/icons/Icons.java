@@ -1,0 +1,15 @@
+// Stand-in for material-icons' Icons: Filled is the filled icon set.
+package androidx.compose.material.icons;
+
+public final class Icons {
+
+    private Icons() {
+    }
+
+    public static final class Filled {
+        public static final Filled INSTANCE = new Filled();
+
+        private Filled() {
+        }
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under another invented name; vector.ImageVector extends it.
-package icons;
-
-public abstract class IconVector {
-}
