@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import webview.LoadStatus;
+import com.google.accompanist.web.LoadingState;
 
 public class b_2 extends WebViewClient {
 
@@ -16,11 +16,11 @@ public class b_2 extends WebViewClient {
 
     @Override
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
-        state.loading.setValue(new LoadStatus.InProgress(0));
+        state.loading.setValue(new LoadingState.Loading(0));
     }
 
     @Override
     public void onPageFinished(WebView view, String url) {
-        state.loading.setValue(LoadStatus.FINISHED);
+        state.loading.setValue(LoadingState.Finished);
     }
 }

@@ -10,6 +10,8 @@ import android.webkit.WebView;
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.ComposerImpl;
 
+import com.google.accompanist.web.LoadingState;
+
 import i0.g_2;
 
 import java.util.function.BooleanSupplier;
@@ -17,8 +19,6 @@ import java.util.function.BooleanSupplier;
 import kotlin.jvm.functions.Function1;
 
 import t0.j_2;
-
-import webview.LoadStatus;
 
 public final class f_2 {
 
@@ -39,8 +39,8 @@ public final class f_2 {
             view.setWebChromeClient(new WebChromeClient() {
                 @Override
                 public void onProgressChanged(WebView webView, int progress) {
-                    if (state.loading.getValue() != LoadStatus.FINISHED) {
-                        state.loading.setValue(new LoadStatus.InProgress(progress / 100f));
+                    if (state.loading.getValue() != LoadingState.Finished) {
+                        state.loading.setValue(new LoadingState.Loading(progress / 100f));
                     }
                 }
             });

@@ -4,14 +4,14 @@ package i5;
 
 import android.webkit.WebView;
 
-import i0.u0_2;
+import com.google.accompanist.web.LoadingState;
 
-import webview.LoadStatus;
+import i0.u0_2;
 
 public class h_2 {
 
     public final String url;
-    public final u0_2<LoadStatus> loading = d.b_2.F(LoadStatus.INITIALIZING, null, 2, null);
+    public final u0_2<LoadingState> loading = d.b_2.F(LoadingState.Initializing, null, 2, null);
     WebView webView;
 
     public h_2(String url) {

@@ -3,7 +3,7 @@ package app.analytics;
 import android.os.Bundle;
 import android.util.Log;
 
-import connector.EventConnector;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
 
 import logging.ConnectorHolder;
 
@@ -31,7 +31,7 @@ public class CrashlyticsEventListener implements EventReceiver, EventLogger {
             // The latch exists before logEvent, so an "_ae" reported during that call still
             // releases it.
             this.latch = new CountDownLatch(1);
-            ((EventConnector) this.analyticsConnector.connector).logEvent("clx", str, bundle);
+            ((AnalyticsConnector) this.analyticsConnector.connector).logEvent("clx", str, bundle);
             Log.isLoggable("FirebaseCrashlytics", 2);
             // Wait briefly for the "_ae" event to be reported back
             try {

@@ -17,6 +17,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.d1_2$a;
 import androidx.compose.ui.platform.d2_2;
@@ -39,8 +40,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
-
-import node.UiNode;
 
 import places.Place;
 
@@ -90,9 +89,9 @@ public final class MarkerContent extends Lambda implements Function3 {
         Density density = composer.consume(o0_2.e_4);
         LayoutDirection layoutDirection = composer.consume(o0_2.k_3);
         d2_2 viewConfiguration = composer.consume(o0_2.o_3);
-        Objects.requireNonNull(UiNode.companion);
-        Function0<UiNode> nodeConstructor = UiNode.Factories.constructor;
-        Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(modifier1);
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.Constructor;
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(modifier1);
         // The updaters below require a Applier. throw null only guarantees this branch never
         // falls through.
         if(!(composer.getApplier() instanceof Applier)) {
@@ -109,10 +108,10 @@ public final class MarkerContent extends Lambda implements Function3 {
             composer.useNode();
         }
         composer.disableReusing();
-        Updater.set(composer, columnPolicy, UiNode.Factories.setMeasurePolicy);
-        Updater.set(composer, density, UiNode.Factories.setDensity);
-        Updater.set(composer, layoutDirection, UiNode.Factories.setLayoutDirection);
-        ((Function3) content).invoke(androidx.activity.l_2.b(composer, viewConfiguration, UiNode.Factories.setViewConfiguration, composer), composer, 0);
+        Updater.set(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        Updater.set(composer, density, ComposeUiNode.Companion.SetDensity);
+        Updater.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+        ((Function3) content).invoke(androidx.activity.l_2.b(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 0);
         composer.startGroup(2058660585);
         composer.startGroup(-1163856341);
         Modifier modifier2 = b2_2.D(SizeKt.fillMaxWidth(Modifier.Companion, 0.0f, 1), 0.0f, 0.0f, 0.0f, 4, 7);
@@ -124,7 +123,7 @@ public final class MarkerContent extends Lambda implements Function3 {
         Density rowDensity = composer.consume(o0_2.e_4);
         LayoutDirection rowLayoutDirection = composer.consume(o0_2.k_3);
         d2_2 rowViewConfiguration = composer.consume(o0_2.o_3);
-        Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(modifier2);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(modifier2);
         if(!(composer.getApplier() instanceof Applier)) {
             MapHelpers.throwInvalidApplier();
             throw null;
@@ -137,10 +136,10 @@ public final class MarkerContent extends Lambda implements Function3 {
             composer.useNode();
         }
         composer.disableReusing();
-        Updater.set(composer, rowPolicy, UiNode.Factories.setMeasurePolicy);
-        Updater.set(composer, rowDensity, UiNode.Factories.setDensity);
-        Updater.set(composer, rowLayoutDirection, UiNode.Factories.setLayoutDirection);
-        Updater.set(composer, rowViewConfiguration, UiNode.Factories.setViewConfiguration);
+        Updater.set(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        Updater.set(composer, rowDensity, ComposeUiNode.Companion.SetDensity);
+        Updater.set(composer, rowLayoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+        Updater.set(composer, rowViewConfiguration, ComposeUiNode.Companion.SetViewConfiguration);
         // Reusing stays disabled only while the four updaters run.
         composer.enableReusing();
         rowContent.invoke(new SkippableUpdater<>(composer), composer, 0);

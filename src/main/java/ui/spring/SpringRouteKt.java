@@ -26,6 +26,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.j1_2;
@@ -39,6 +40,10 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import app.place2.Resource;
 import app.place2.WebViewHost;
+
+import com.google.accompanist.web.LoadingState;
+import com.google.accompanist.web.WebViewKt;
+import com.google.accompanist.web.WebViewState;
 
 import events.AppEvent;
 import events.EventBus;
@@ -61,13 +66,7 @@ import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.channels.SendChannel;
 
-import node.UiNode;
-
 import places.Place;
-
-import webview.LoadStatus;
-import webview.WebPageState;
-import webview.WebStates;
 
 public final class SpringRouteKt {
 
@@ -264,9 +263,9 @@ public final class SpringRouteKt {
         } else if (blankUrl != 0) {
             throw new NoWhenBranchMatchedException();
         }
-        final WebPageState webViewState = WebStates.rememberState(url, null, composerWebScreen, 0, 2);
+        final WebViewState webViewState = WebViewKt.rememberWebViewState(url, null, composerWebScreen, 0, 2);
         // Read once per composition of this function and captured by ScreenContent below.
-        final LoadStatus loadStatus = (LoadStatus) webViewState.loading.getValue();
+        final LoadingState loadStatus = (LoadingState) webViewState.loading.getValue();
         final class TopBarContent extends Lambda implements Function2 {
             public TopBarContent() {
                 super(2);
@@ -313,9 +312,9 @@ public final class SpringRouteKt {
                     Density density = contentComposer.consume(o0_2.e_4);
                     LayoutDirection layoutDirection = contentComposer.consume(o0_2.k_3);
                     d2_2 viewConfiguration = contentComposer.consume(o0_2.o_3);
-                    Objects.requireNonNull(UiNode.COMPANION);
-                    Function0<UiNode> constructor = UiNode.Companion.CONSTRUCTOR;
-                    Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(columnModifier);
+                    Objects.requireNonNull(ComposeUiNode.Companion);
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(columnModifier);
                     // The column node can only be created under an Applier; anything else ends
                     // here with an error.
                     if (!(contentComposer.getApplier() instanceof Applier)) {
@@ -332,12 +331,12 @@ public final class SpringRouteKt {
                     // Reusing stays disabled while measure policy, density, layout direction and
                     // view configuration are written to the node.
                     contentComposer.disableReusing();
-                    Updater.set(contentComposer, measurePolicy, UiNode.Companion.SET_MEASURE_POLICY);
-                    Updater.set(contentComposer, density, UiNode.Companion.SET_DENSITY);
-                    Updater.set(contentComposer, layoutDirection, UiNode.Companion.SET_LAYOUT_DIRECTION);
-                    Updater.set(contentComposer, viewConfiguration, UiNode.Companion.SET_VIEW_CONFIGURATION);
+                    Updater.set(contentComposer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    Updater.set(contentComposer, density, ComposeUiNode.Companion.SetDensity);
+                    Updater.set(contentComposer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+                    Updater.set(contentComposer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration);
                     contentComposer.enableReusing();
-                    SkippableUpdater<UiNode> updater = new SkippableUpdater<>(contentComposer);
+                    SkippableUpdater<ComposeUiNode> updater = new SkippableUpdater<>(contentComposer);
                     Integer zero = 0;
                     materializer.invoke(updater, contentComposer, zero);
                     contentComposer.startReplaceableGroup(2058660585);
@@ -345,8 +344,8 @@ public final class SpringRouteKt {
                     contentComposer.startReplaceableGroup(-1490025888);
                     // The progress bar appears only while loading is in progress; its own group
                     // keeps the slot layout the same with or without it.
-                    if (loadStatus instanceof LoadStatus.InProgress) {
-                        ProgressIndicatorKt.LinearProgressIndicator(((LoadStatus.InProgress) loadStatus).progress, SizeKt.fillMaxWidth(modifierBase, 0.0F, 1), 0L, 0L, contentComposer, 48, 12);
+                    if (loadStatus instanceof LoadingState.Loading) {
+                        ProgressIndicatorKt.LinearProgressIndicator(((LoadingState.Loading) loadStatus).progress, SizeKt.fillMaxWidth(modifierBase, 0.0F, 1), 0L, 0L, contentComposer, 48, 12);
                     }
                     contentComposer.endReplaceableGroup();
                     SpringRouteKt.WebViewContainer(webViewState, SizeKt.fillMaxSize(modifierBase, 0.0F, 1), contentComposer, 48);
@@ -403,7 +402,7 @@ public final class SpringRouteKt {
         }
     }
 
-    public static final void WebViewContainer(WebPageState webViewState, Modifier modifier, Composer outerComposer, int changed) {
+    public static final void WebViewContainer(WebViewState webViewState, Modifier modifier, Composer outerComposer, int changed) {
         Composer composer = outerComposer.startRestartGroup(-961605260);
         int dirty;
         if ((changed & 14) == 0) {

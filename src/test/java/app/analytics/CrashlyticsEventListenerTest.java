@@ -1,11 +1,8 @@
 package app.analytics;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-
 import android.os.Bundle;
 
-import connector.EventConnector;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,13 +14,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class CrashlyticsEventListenerTest {
 
     /** Analytics that reports each logged event back to the listener, as the SDK does. */
-    static final class EchoConnector extends EventConnector {
+    static final class EchoConnector implements AnalyticsConnector {
         final List<String> logged = new ArrayList<>();
         CrashlyticsEventListener listener;
 

@@ -4,11 +4,10 @@ package androidx.compose.ui.layout;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-
-import node.UiNode;
 
 public final class LayoutKt {
 
@@ -16,7 +15,7 @@ public final class LayoutKt {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> materializerOf(Modifier modifier) {
+    public static Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf(Modifier modifier) {
         return (Function3) m1.q_2.a(modifier);
     }
 }

@@ -8,7 +8,7 @@ import m1.y_2;
 
 import t0.j_2;
 
-public final class LayoutNode implements node.UiNode {
+public final class LayoutNode implements ComposeUiNode {
 
     public y_2 measurePolicy;
     public j_2 modifier = j_2.a_2.x;
