@@ -1,14 +1,13 @@
 // Stand-in for androidx.navigation.compose.NavGraphBuilderKt under an invented name: addComposable is composable$default.
 package navgraph;
 
+import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraphBuilder;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function3;
-
-import navigation.NamedRouteArgument;
-import navigation.RouteGraphBuilder;
 
 public final class RouteDestinations {
 
@@ -17,7 +16,7 @@ public final class RouteDestinations {
 
     /** Bit 1 of mask leaves the arguments out, bit 2 the deep links (none are handled here). */
     @SuppressWarnings("unchecked")
-    public static void addComposable(RouteGraphBuilder builder, String route, List<NamedRouteArgument> arguments, List<?> deepLinks,
+    public static void addComposable(NavGraphBuilder builder, String route, List<NamedNavArgument> arguments, List<?> deepLinks,
             Function3 content, int mask) {
         builder.destinations.add(new NavDestination(route, (mask & 2) != 0 ? List.of() : arguments, content));
     }

@@ -1,19 +1,20 @@
-// Stand-in for androidx.navigation.NavBackStackEntry: a destination on the back stack with its arguments (a navigation.BackStackEntry).
+// Stand-in for androidx.navigation.NavBackStackEntry: a destination on the back stack with its arguments (a z3.f_2).
 package androidx.navigation;
 
 import android.os.Bundle;
 
-public class NavBackStackEntry extends navigation.BackStackEntry {
+public class NavBackStackEntry implements z3.f_2 {
 
     private static int created;
 
     public final NavDestination destination;
+    public final Bundle arguments;
     /** Tells entries apart in the composition. */
     public final int key = ++created;
 
     NavBackStackEntry(NavDestination destination, Bundle arguments) {
-        super(arguments);
         this.destination = destination;
+        this.arguments = arguments;
     }
 
     public NavDestination getDestination() {

@@ -7,14 +7,12 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function3;
 
-import navigation.NamedRouteArgument;
-
 public class NavDestination extends z3.p_2 {
 
-    public final List<NamedRouteArgument> arguments;
+    public final List<NamedNavArgument> arguments;
     public final Function3<Object, Object, Object, ?> content;
 
-    public NavDestination(String route, List<NamedRouteArgument> arguments, Function3<Object, Object, Object, ?> content) {
+    public NavDestination(String route, List<NamedNavArgument> arguments, Function3<Object, Object, Object, ?> content) {
         super(route);
         this.arguments = arguments;
         this.content = content;
@@ -35,7 +33,7 @@ public class NavDestination extends z3.p_2 {
         for (int i = 0; i < pattern.length; i++) {
             if (pattern[i].startsWith("{") && pattern[i].endsWith("}")) {
                 String name = pattern[i].substring(1, pattern[i].length() - 1);
-                NamedRouteArgument argument = arguments.stream().filter(named -> named.name.equals(name)).findFirst().orElse(null);
+                NamedNavArgument argument = arguments.stream().filter(named -> named.name.equals(name)).findFirst().orElse(null);
                 if (argument != null) {
                     argument.argument.type.put(bundle, name, parts[i]);
                 } else {

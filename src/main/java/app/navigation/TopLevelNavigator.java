@@ -1,7 +1,7 @@
 package app.navigation;
 
-import androidx.compose.ui.platform.NavOptionsSupport;
 import androidx.navigation.NavController;
+import androidx.navigation.NavOptionsBuilderKt;
 import navigation.HostedNavController;
 
 import app.navigation2.NavControllerHolder;
@@ -38,7 +38,7 @@ public final class TopLevelNavigator extends FunctionReferenceImpl implements Fu
         Intrinsics.checkNotNullParameter(route, "route");
         // Navigates to the destination's route, with options built from a NavigateHomeAction bound
         // to the same holder.
-        NavController.navigate$default(navController, route, NavOptionsSupport.navOptions(navigateHomeAction), null, 4, null);
+        NavController.navigate$default(navController, route, NavOptionsBuilderKt.navOptions(navigateHomeAction), null, 4, null);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavType;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
+import androidx.navigation.compose.NavHostKt;
 
 import app.map.MapScreenContent;
 import app.map.filter.ViewModelScreenHolder;
@@ -19,15 +26,7 @@ import kotlin.jvm.internal.Lambda;
 
 import navgraph.RouteDestinations;
 
-import navhost.NavHostLayout;
-import navhost.RememberedControllers;
-
 import navigation.HostedNavController;
-import navigation.NamedRouteArgument;
-import navigation.RouteArgument;
-import navigation.RouteArgumentType;
-import navigation.RouteGraphBuilder;
-import navigation.RouteNavigator;
 
 import search.PlaceSelectWrapper;
 
@@ -102,7 +101,7 @@ public final class AppNavHost {
                 if (controllerDefault != 0) {
                     // The default controller is newly produced here, so its change bits are
                     // cleared instead of being marked unchanged.
-                    controllerValue = RememberedControllers.remember(new RouteNavigator[0], restartComposer);
+                    controllerValue = NavHostControllerKt.rememberNavController(new Navigator[0], restartComposer);
                     dirty &= ~0x70;
                 }
                 else {
@@ -124,7 +123,7 @@ public final class AppNavHost {
 
                 @Override
                 public Object invoke(final Object o) {
-                    final RouteGraphBuilder builder = (RouteGraphBuilder)o;
+                    final NavGraphBuilder builder = (NavGraphBuilder)o;
                     Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                     SpringRouteAction mapPlaceAction = new SpringRouteAction(controller);
                     RouteDestinations.addComposable(builder, "map_route", null, null, ComposableLambdaKt.composableLambdaInstance(-878801790, true, new MapScreenContent(mapPlaceAction)), 6);
@@ -134,8 +133,8 @@ public final class AppNavHost {
                     RouteDestinations.addComposable(builder, "settings_route", null, null, ViewModelScreenHolder.viewModelScreen, 6);
                     NavigateUpAction navigateUp = new NavigateUpAction(controller);
                     PopBackIfAction popBack = new PopBackIfAction(controller);
-                    RouteArgument springIdArgument = new RouteArgument(RouteArgumentType.ID_TYPE, false, null, false);
-                    RouteDestinations.addComposable(builder, "spring_route/{spring_id_arg}", CollectionsKt.listOf(new NamedRouteArgument("spring_id_arg", springIdArgument)), null,
+                    NavArgument springIdArgument = new NavArgument(NavType.IntType, false, null, false);
+                    RouteDestinations.addComposable(builder, "spring_route/{spring_id_arg}", CollectionsKt.listOf(new NamedNavArgument("spring_id_arg", springIdArgument)), null,
                             ComposableLambdaKt.composableLambdaInstance(1775360608, true, new SpringRouteEntry(navigateUp, popBack)), 4);
                     final HelpScreenSingletons helpInstance = HelpScreenSingletons.Instance;
                     RouteDestinations.addComposable(builder, "Help_route", null, null, HelpScreenSingletons.helpScreen, 6);
@@ -144,9 +143,9 @@ public final class AppNavHost {
                     return Unit.INSTANCE;
                 }
             }
-            // The slots are regrouped to match navHost's parameter order. Start bits 0x100 become
+            // The slots are regrouped to match NavHost's parameter order. Start bits 0x100 become
             // 0x20, and modifier bits 0x4 become 0x100.
-            NavHostLayout.navHost(controllerValue, startValue, modifierValue, null, new GraphBuilderLambda(), restartComposer, dirty >> 3 & 0x70 | 0x8 | dirty << 6 & 0x380, 8);
+            NavHostKt.NavHost(controllerValue, startValue, modifierValue, null, new GraphBuilderLambda(), restartComposer, dirty >> 3 & 0x70 | 0x8 | dirty << 6 & 0x380, 8);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {

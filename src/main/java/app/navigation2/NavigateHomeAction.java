@@ -1,12 +1,13 @@
 package app.navigation2;
 
+import androidx.navigation.NavOptionsBuilder;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import navigation.GraphSearch;
-import navigation.NavigateOptionsBuilder;
 
 public final class NavigateHomeAction extends Lambda implements Function1 {
     public final NavControllerHolder $host;
@@ -18,7 +19,7 @@ public final class NavigateHomeAction extends Lambda implements Function1 {
     
     @Override
     public final Object invoke(final Object o) {
-        final NavigateOptionsBuilder options = (NavigateOptionsBuilder)o;
+        final NavOptionsBuilder options = (NavOptionsBuilder)o;
         Intrinsics.checkNotNullParameter(options, "$this$navigate");
         // Options for switching top-level screens: pop back to the graph's start destination,
         // avoid stacking a duplicate on top, and restore saved state.

@@ -3,6 +3,7 @@ package ui.spring;
 import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,9 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import navigation.BackStackEntry;
-
-public final class SpringRouteEntry extends Lambda<Unit> implements Function3<BackStackEntry, Composer, Integer, Unit> {
+public final class SpringRouteEntry extends Lambda<Unit> implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
     public final Function0<Unit> onBack;
     public final Function0<Unit> navigateToMap;
 
@@ -23,7 +22,7 @@ public final class SpringRouteEntry extends Lambda<Unit> implements Function3<Ba
     }
 
     @Override
-    public Unit invoke(BackStackEntry backStackEntry, Composer composer, Integer num) {
+    public Unit invoke(NavBackStackEntry backStackEntry, Composer composer, Integer num) {
         Integer springId;
         num.intValue();
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");

@@ -1,10 +1,12 @@
 package app.navigation2;
 
-import static org.junit.Assert.assertEquals;
-
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavArgument;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraph;
+import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
+import androidx.navigation.NavType;
 
 import app.navigation.TopLevelNavigator;
 
@@ -14,17 +16,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+
 import kotlinx.coroutines.flow.StateFlow;
 
 import navgraph.RouteDestinations;
-import navigation.NamedRouteArgument;
-import navigation.RouteArgument;
-import navigation.RouteArgumentType;
-import navigation.RouteGraphBuilder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import static org.junit.Assert.assertEquals;
 
 import places.Place;
 
@@ -35,12 +35,12 @@ public class NavigationRulesTest {
     private final NavHostController controller = new NavHostController();
 
     public NavigationRulesTest() {
-        RouteGraphBuilder builder = new RouteGraphBuilder();
+        NavGraphBuilder builder = new NavGraphBuilder();
         for (String route : TopLevelRoutes.routes) {
             RouteDestinations.addComposable(builder, route, null, null, null, 6);
         }
-        RouteDestinations.addComposable(builder, "spring_route/{spring_id_arg}", CollectionsKt.listOf(new NamedRouteArgument("spring_id_arg",
-                new RouteArgument(RouteArgumentType.ID_TYPE, false, null, false))), null, null, 4);
+        RouteDestinations.addComposable(builder, "spring_route/{spring_id_arg}", CollectionsKt.listOf(new NamedNavArgument("spring_id_arg",
+                new NavArgument(NavType.IntType, false, null, false))), null, null, 4);
         controller.setGraph(new NavGraph(null, "map_route", builder.destinations));
     }
 

@@ -1,6 +1,6 @@
-// Stand-in for androidx.navigation.compose.NavHostKt under an invented name: navHost sets the graph the builder makes (once per
+// Stand-in for androidx.navigation.compose.NavHostKt: NavHost sets the graph the builder makes (once per
 // controller), composes the current entry's content in a box, and lets the activity's back press pop the back stack.
-package navhost;
+package androidx.navigation.compose;
 
 import android.content.Context;
 import android.widget.FrameLayout;
@@ -13,22 +13,22 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.y_2;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraph;
+import androidx.navigation.NavGraphBuilder;
 
 import kotlin.jvm.functions.Function1;
 
 import navigation.HostedNavController;
-import navigation.RouteGraphBuilder;
 
-public final class NavHostLayout {
+public final class NavHostKt {
 
-    private NavHostLayout() {
+    private NavHostKt() {
     }
 
     /** Bit 3 of mask leaves the graph's route out. */
-    public static void navHost(HostedNavController controller, String startDestination, Modifier modifier, String route,
-            Function1<? super RouteGraphBuilder, ?> builder, Composer composer, int changed, int mask) {
+    public static void NavHost(HostedNavController controller, String startDestination, Modifier modifier, String route,
+            Function1<? super NavGraphBuilder, ?> builder, Composer composer, int changed, int mask) {
         if (controller.getGraph() == null) {
-            RouteGraphBuilder graphBuilder = new RouteGraphBuilder();
+            NavGraphBuilder graphBuilder = new NavGraphBuilder();
             builder.invoke(graphBuilder);
             controller.setGraph(new NavGraph((mask & 8) != 0 ? null : route, startDestination, graphBuilder.destinations));
         }
