@@ -29,6 +29,6 @@ public final class q_2 {
             w7.a_2.A(composer, modifier, SET_MODIFIER);
             return n_2.a;
         };
-        return new p0.b_2(block);
+        return new androidx.compose.runtime.internal.ComposableLambdaImpl(block);
     }
 }

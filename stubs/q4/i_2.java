@@ -42,7 +42,7 @@ public final class i_2 implements g_2 {
             }
             return new r4.c_2.c_3.d_2(image);
         } catch (IOException | RuntimeException e) {
-            return new r4.c_2.c_3.b_2(new b5.e_2(e));
+            return new r4.c_2.c_3.b_2(new coil.request.ErrorResult(e));
         }
     }
 

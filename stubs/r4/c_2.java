@@ -39,9 +39,9 @@ public final class c_2 {
 
         /** Error: b is the result. */
         public static final class b_2 extends c_3 {
-            public final b5.e_2 b;
+            public final coil.request.ErrorResult b;
 
-            public b_2(b5.e_2 result) {
+            public b_2(coil.request.ErrorResult result) {
                 b = result;
             }
         }

@@ -13,11 +13,11 @@ public final class b2_2 {
     }
 
     public static p0.a_2 n(i0.g_2 composer, int key, boolean tracked, Object block) {
-        return new p0.b_2(block);
+        return new androidx.compose.runtime.internal.ComposableLambdaImpl(block);
     }
 
     public static p0.a_2 o(int key, boolean tracked, Object block) {
-        return new p0.b_2(block);
+        return new androidx.compose.runtime.internal.ComposableLambdaImpl(block);
     }
 
     public static Modifier A(Modifier modifier, float all) {

@@ -1,16 +1,17 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its R8 name: calls the block it wraps.
-package p0;
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: calls the block it wraps (a p0.a_2, ComposableLambda
+// under its R8 name).
+package androidx.compose.runtime.internal;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class b_2 implements a_2, Function2 {
+public final class ComposableLambdaImpl implements p0.a_2, Function2 {
 
     private final Object block;
 
-    public b_2(Object block) {
+    public ComposableLambdaImpl(Object block) {
         this.block = block;
     }
 
