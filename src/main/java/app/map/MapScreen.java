@@ -580,7 +580,6 @@ public final class MapScreen {
             }
         }
         MapModeSelected modeSelected = new MapModeSelected();
-        ComposableSingletons singletons = ComposableSingletons.INSTANCE;
         g0.h0_2.a(modeSelected, null, false, null, buttonColors, ComposableSingletons.layersIconLambda, g_2Var, 196608, 14);
         // Mirrors the opens above in reverse, as in MapContent. The 999008085 group is already
         // closed before the button.
@@ -657,7 +656,6 @@ public final class MapScreen {
         x0_2 markerState = new x0_2(latlng);
         String title = place.title;
 
-        MarkerIconCache icons = MarkerIconCache.INSTANCE;
         Rating rating = place.rating;
         Context context = g_2Var.G(y_2.b_4);
         o0.c_2.f(rating, "rating");

@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import places.Place;
@@ -32,7 +31,6 @@ public final class MarkerClickHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((Marker)obj, "it");
-        Dispatchers dispatchers = Dispatchers.INSTANCE;
         // onClick is not called directly here. It goes into a new MarkerClickCoroutine along with
         // $scope and the main dispatcher.
         androidx.activity.n_2.X(this.$scope, MainDispatcherLoader.dispatcher, 0, new MarkerClickCoroutine(this.$onClick, this.$place, null), 2, null);

@@ -92,7 +92,7 @@ public final class MarkerContent extends Lambda implements Function3 {
         Objects.requireNonNull(ComposeUiNode.Companion);
         Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.Constructor;
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(modifier1);
-        // The updaters below require a Applier. throw null only guarantees this branch never
+        // The updaters below require an Applier. throw null only guarantees this branch never
         // falls through.
         if(!(composer.getApplier() instanceof Applier)) {
             MapHelpers.throwInvalidApplier();

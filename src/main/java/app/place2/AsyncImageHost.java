@@ -147,7 +147,7 @@ public final class AsyncImageHost {
                     composer.C();
                 } else if (c_2.b(value, r4.c_2.c_3.a_2.a) || (value instanceof r4.c_2.c_3.c_4)) {
                     composer.f(-1163137762);
-                    // This also repeats on every pass while the state is Function0.a or a c_4.
+                    // This also repeats on every pass while the state is a_2.a or a c_4.
                     $onLoading.invoke();
                     // The drawable stands in while the image is not loaded
                     AsyncImageHost.showIcon($drawable, $modifier, composer, ($changed >> 3) & 112 | ($changed >> 3) & 14);

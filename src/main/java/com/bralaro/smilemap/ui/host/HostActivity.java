@@ -27,7 +27,6 @@ public final class HostActivity extends ComponentActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppSingletons appSingletons = AppSingletons.INSTANCE;
         Function2<g_2, Integer, n_2> content = (Function2) AppSingletons.content;
         ViewGroup.LayoutParams layoutParams = h_2.a;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
