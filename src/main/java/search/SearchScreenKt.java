@@ -16,6 +16,6 @@ public final class SearchScreenKt {
 	/**
 	 * Built once when the class loads, then shared by every SearchContent call.
 	 */
-	public static Function2<i0.g_2, Integer, n_2> content = (Function2<i0.g_2, Integer, n_2>) (Function2) b2_2.o(-1696185555, false, SearchBarContent.INSTANCE);
+	public static Function2<i0.g_2, Integer, n_2> content = b2_2.o(-1696185555, false, SearchBarContent.INSTANCE);
 
 }

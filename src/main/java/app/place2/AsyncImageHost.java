@@ -91,7 +91,7 @@ public final class AsyncImageHost {
             requestBuilder.r = Boolean.FALSE;
             requestBuilder.c = url;
             m_2.a(requestBuilder.a(), null, null, null, null, null, null, 0.0f, null, 0,
-                    (Function3) b2_2.n(composer, -81715409, true,
+                    b2_2.n(composer, -81715409, true,
                             new AsyncImageContent(modifier, onSuccess, dirty, drawable, onLoading, onError)),
                     composer, 56, 6, 1020);
 

@@ -36,7 +36,7 @@ public final class NavigationBarHost {
         Object marker = o_2.a;
         g_2 composer = parentComposer.u(-2042510138);
         h1_2.a(modifier, null, composer.G(s_2.a_5).w(), 0L, 0.0f, 0.0f, null,
-                (Function2) b2_2.n(composer, -1270017503, true,
+                b2_2.n(composer, -1270017503, true,
                         new NavigationBarContent(onNavigateToTopLevelDestination, changed, currentDestination)),
                 composer, (changed >> 6 & 14) | 12582912, 122);
 
@@ -66,7 +66,7 @@ public final class NavigationBarHost {
             } else {
                 // $changed is passed along, but NavigationItems does not keep it and computes its
                 // own row-scope flags.
-                o0_2.a(null, 0L, 0L, 0, (Function3) b2_2.n(composer, -1349284071, true,
+                o0_2.a(null, 0L, 0L, 0, b2_2.n(composer, -1349284071, true,
                         new NavigationItems($currentDestination, $onNavigateToTopLevelDestination, $changed)),
                         composer, 27648, 7);
             }

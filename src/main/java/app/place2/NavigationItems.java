@@ -75,8 +75,8 @@ public final class NavigationItems extends Lambda implements Function3 {
                     composer.w(remembered);
                 }
                 composer.C();
-                o0_2.b(rowScope, selected, (Function0) remembered, (Function2) b2_2.n(composer, 412686220, true, new NavItemIcon(selected, next)), null, false,
-                        (Function2) b2_2.n(composer, -439142257, true, new NavItemLabel(next)), false, null, null,
+                o0_2.b(rowScope, selected, (Function0) remembered, b2_2.n(composer, 412686220, true, new NavItemIcon(selected, next)), null, false,
+                        b2_2.n(composer, -439142257, true, new NavItemLabel(next)), false, null, null,
                         composer, (intValue & 14) | 1575936, 472);
 
             }

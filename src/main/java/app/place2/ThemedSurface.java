@@ -67,7 +67,7 @@ public final class ThemedSurface {
                 color = r_2.h;
             }
             h1_2.a(a1_2.e(modifier, 0, 1), null, color, 0L, g2.d_2.b(elevation, Float.NaN) ? 0.0f : elevation, 0.0f, null,
-                    (Function2) b2_2.n(composer, 1197521791, true, new SurfaceContent(content, dirty)),
+                    b2_2.n(composer, 1197521791, true, new SurfaceContent(content, dirty)),
                     composer, 12582912, 106);
         } else {
             composer.e();
@@ -102,7 +102,7 @@ public final class ThemedSurface {
                 // theme's elevation is.
                 f1_2 elevationValue = h1_2.a_5.b(new g2.d_2(0.0f));
                 provided[0] = elevationValue;
-                v_2.a(provided, (Function2) b2_2.n(composer, 1272291391, true, new ContentWrapper(content, changed)), composer, 56);
+                v_2.a(provided, b2_2.n(composer, 1272291391, true, new ContentWrapper(content, changed)), composer, 56);
             }
             return n_2.a;
         }

@@ -13,16 +13,16 @@ import u.w0_2;
 public final class FilterComposables {
     public static final FilterComposables Instance = new FilterComposables();
 
-    public static Function3<v.f_2, i0.g_2, Integer, ka.n_2> itemDivider = (Function3<v.f_2, i0.g_2, Integer, ka.n_2>) (Function3) b2_2.o(
+    public static Function3<v.f_2, i0.g_2, Integer, ka.n_2> itemDivider = b2_2.o(
             734486755, false, ItemDividerLambda.Instance);
 
-    public static Function3<v.f_2, i0.g_2, Integer, ka.n_2> filterTitleItem = (Function3<v.f_2, i0.g_2, Integer, ka.n_2>) (Function3) b2_2.o(
+    public static Function3<v.f_2, i0.g_2, Integer, ka.n_2> filterTitleItem = b2_2.o(
             1741409444, false, FilterTitleItemLambda.Instance);
 
     /**
      * Button content for UpdateSpringsButton; it draws only the label, whatever the state.
      */
-    public static Function3<w0_2, i0.g_2, Integer, ka.n_2> updateSpringsButton = (Function3<w0_2, i0.g_2, Integer, ka.n_2>) (Function3) b2_2.o(
+    public static Function3<w0_2, i0.g_2, Integer, ka.n_2> updateSpringsButton = b2_2.o(
             -363538824, false, UpdateSpringsContentLambda.Instance);
 
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 public final class ViewModelScreenHolder {
     public static final ViewModelScreenHolder Instance = null;
 
-    public static Function3<z3.f_2, i0.g_2, Integer, ka.n_2> viewModelScreen = (Function3<z3.f_2, i0.g_2, Integer, ka.n_2>) (Function3) b2_2.o(
+    public static Function3<z3.f_2, i0.g_2, Integer, ka.n_2> viewModelScreen = b2_2.o(
             -1714141422, false, ViewModelScreenLambda.Instance);
 
 }
