@@ -6,7 +6,6 @@ import app.provider.FilterProvider
 import app.repository.PlaceRepositoryApi
 import app.springs.SpringListBuilder
 import core.ISingleton
-import ka.e_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
@@ -29,18 +28,18 @@ internal class PlaceRepository : PlaceRepositoryApi {
     }
 
     override fun getVisitedPlaces(): Flow<List<Place>> = source.getVisited()
-        .map { it.map { spring -> e_2.f(spring) } }
+        .map { it.map { spring -> spring.toPlace() } }
 
     override suspend fun search(query: String): List<Place> {
         // Whitespace-only queries return empty without querying.
         if (query.isBlank()) return emptyList()
-        return source.searchByName(query).map { e_2.f(it) }
+        return source.searchByName(query).map { it.toPlace() }
     }
 
     override fun getById(id: Int): Flow<Result<Place>> = n_2.B(source.getById(id))
         .map { spring ->
             if (spring == null) return@map Result.failure(EmptyPlaceException())
-            Result.success(e_2.f(spring))
+            Result.success(spring.toPlace())
         }
 
     override suspend fun removeVisited(id: Int): Result<Unit> = runCatching { source.setNotVisited(id) }
@@ -53,5 +52,5 @@ internal class PlaceRepository : PlaceRepositoryApi {
      */
     override fun getPlacesFilteredByRating(): Flow<List<Place>> = n_2.B(filter.filter)
         .map { it.items.filter { item -> item.enabled }.map { item -> item.type } }
-        .flatMapLatest { ids -> source.getByRatings(ids).map { it.map { spring -> e_2.f(spring) } } }
+        .flatMapLatest { ids -> source.getByRatings(ids).map { it.map { spring -> spring.toPlace() } } }
 }

@@ -22,8 +22,7 @@ import java.util.concurrent.Executor;
 
 import k9.w0_2;
 
-import ka.e_2;
-
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 import la.k_2;
@@ -102,7 +101,7 @@ public final class MapHelpers implements q1_2 {
 
   public static final g_2 imageLoader(Context context) {
     g_2.a_2 builder = new g_2.a_2(context);
-    return new i_2(builder.a, builder.b, e_2.d(new q4.d_2(builder)), e_2.d(new q4.e_2(builder)), e_2.d(f_2.y),
+    return new i_2(builder.a, builder.b, LazyKt.lazy(new q4.d_2(builder)), LazyKt.lazy(new q4.e_2(builder)), LazyKt.lazy(f_2.y),
         q4.c_2.y, new q4.a_2(), builder.c, null);
   }
 

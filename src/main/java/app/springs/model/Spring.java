@@ -1,6 +1,10 @@
 package app.springs.model;
 
+import enums.Rating;
+
 import java.util.Objects;
+
+import places.Place;
 
 /**
  * A row of the rodniki table: a spring with its page, place, coordinates, rating and visited flag.
@@ -30,6 +34,13 @@ public final class Spring {
         this.authors = authors;
         this.imageUrl = imageUrl;
         this.isVisited = isVisited;
+    }
+
+    /** The row as a Place: its rating code 1..5 is the Rating of that position; saved is the visited flag. */
+    public Place toPlace() {
+        Rating[] ratings = Rating.values();
+        Rating placeRating = rating >= 1 && rating <= ratings.length ? ratings[rating - 1] : Rating.UNKNOWN;
+        return new Place(id, name, latitude, longitude, placeRating, imageUrl, url, isVisited);
     }
 
     @Override
