@@ -10,6 +10,6 @@ import kotlin.jvm.functions.Function3;
 public final class HelpScreenSingletons {
     public static final HelpScreenSingletons Instance = null;
 
-    public static Function3<z3.f_2, i0.g_2, Integer, ka.n_2> helpScreen = (Function3<z3.f_2, i0.g_2, Integer, ka.n_2>) (Function3) b2_2.o(
+    public static Function3<z3.f_2, i0.g_2, Integer, ka.n_2> helpScreen = b2_2.o(
             -1381562570, false, HelpScreenLambda.Instance);
 }

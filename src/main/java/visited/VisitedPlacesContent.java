@@ -43,7 +43,7 @@ public final class VisitedPlacesContent extends Lambda implements Function3 {
             return ka.n_2.a;
         };
         v.e_2.a(u.a1_2.e(t0.j_2.a_2.x, 0.0f, 1), null, null, false, null, null, null, false, listScope -> {
-            v.e0_2.a_2.b((v.e0_2) listScope, places.size(), null, null, (Function4) b2_2.o(-1290307351, true, new PlaceListItems(places, onClick)), 6, null);
+            v.e0_2.a_2.b((v.e0_2) listScope, places.size(), null, null, b2_2.o(-1290307351, true, new PlaceListItems(places, onClick)), 6, null);
             return ka.n_2.a;
         }, composer, 0, 254);
         return ka.n_2.a;

@@ -57,7 +57,7 @@ public interface Composer extends i0.g_2 {
     }
 
     default void createNode(Function0<?> factory) {
-        M(factory::invoke);
+        M(factory);
     }
 
     default boolean getSkipping() {
