@@ -236,11 +236,11 @@ public final class MapScreen {
             composerState.w(obj2);
         }
         composerState.C();
-        Function1 l_2Var = (Function1) obj2;
-        o0.c_2.f(l_2Var, "onResult");
+        Function1 onResult = (Function1) obj2;
+        o0.c_2.f(onResult, "onResult");
         composerState.f(-1672766681);
         i2_2 i2Var = d.b_2.I(contract, composerState, 8);
-        i2_2 i2Var2 = d.b_2.I(l_2Var, composerState, 0);
+        i2_2 i2Var2 = d.b_2.I(onResult, composerState, 0);
         Object saved = d0.d_2.c(new Object[0], null, null, a.e_2.y, composerState, 6);
         o0.c_2.e(saved, "rememberSaveable { UUID.randomUUID().toString() }");
         String str2 = (String) saved;
