@@ -3,7 +3,7 @@ package androidx.compose.material3;
 
 public final class TypographyKt {
 
-    public static final i0.e1_2<androidx.compose.material3.Typography> LocalTypography = g0.f2_2.a_5;
+    public static final i0.e1_2<Typography> LocalTypography = g0.f2_2.a_5;
 
     private TypographyKt() {
     }
